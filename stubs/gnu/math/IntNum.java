@@ -48,14 +48,4 @@ public class IntNum extends Number {
    public String toString() {
       return value.toString();
    }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof IntNum && value.equals(((IntNum)other).value);
-   }
-
-   @Override
-   public int hashCode() {
-      return value.hashCode();
-   }
 }
