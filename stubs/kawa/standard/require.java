@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
-import java.lang.reflect.InvocationTargetException;
 
 public class require {
    public static synchronized Object find(String className) {
@@ -10,8 +9,6 @@ public class require {
       if (module == null) {
          try {
             ModuleInfo.register(Class.forName(className).getConstructor().newInstance());
-         } catch (InvocationTargetException e) {
-            throw require.<RuntimeException>rethrow(e.getCause());
          } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot make module " + className, e);
          }
@@ -19,11 +16,5 @@ public class require {
          module = ModuleInfo.find(className);
       }
       return module;
-   }
-
-   // Rethrows any throwable, checked or not, without wrapping it.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-      throw (T)t;
    }
 }

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -35,7 +34,7 @@ public class Invoke extends Procedure {
          return false;
       }
       for (int i = 0; i < types.length; i++) {
-         if (params[i] == null ? types[i].isPrimitive() : !MethodType.methodType(types[i]).wrap().returnType().isInstance(params[i])) {
+         if (!types[i].isInstance(params[i])) {
             return false;
          }
       }
