@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-   private static Language current;
-
    public static void setDefaults(Language language) {
-      current = language;
+      // Nothing here asks for the default language.
    }
 }

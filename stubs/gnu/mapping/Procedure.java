@@ -1,12 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only what the app and its runtime stand-ins call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
    private final Object name;
-   private Map<Object, Object> properties;
 
    public Procedure() {
       this(null);
@@ -43,10 +39,7 @@ public abstract class Procedure {
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public void setProperty(Object key, Object value) {
-      if (properties == null) {
-         properties = new HashMap<>();
-      }
-      properties.put(key, value);
+      // Properties such as source locations only serve error reports that nothing here writes.
    }
 
    @Override

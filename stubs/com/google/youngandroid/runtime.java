@@ -138,8 +138,6 @@ public class runtime extends ModuleBody {
          return ((Number)value).intValue();
       } else if (type == float.class) {
          return ((Number)value).floatValue();
-      } else if (type == double.class) {
-         return ((Number)value).doubleValue();
       } else if (type == String.class) {
          return value.toString();
       }

@@ -4,19 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
-   private static final int MENU_ABOUT = 1;
-   private static final int MENU_STOP = 2;
    private static Form activeForm;
    private FrameLayout screen;
    private LinearLayout column;
@@ -73,20 +69,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
       if (!menuCleared) {
-         menu.add(Menu.NONE, MENU_ABOUT, Menu.NONE, "About this Application");
-         menu.add(Menu.NONE, MENU_STOP, Menu.NONE, "Stop this application");
+         menu.add("About this Application");
+         menu.add("Stop this application");
       }
       return !menuCleared;
-   }
-
-   @Override
-   public boolean onOptionsItemSelected(MenuItem item) {
-      if (item.getItemId() == MENU_ABOUT) {
-         new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen).setPositiveButton("OK", null).show();
-      } else if (item.getItemId() == MENU_STOP) {
-         finish();
-      }
-      return true;
    }
 
    public void MenuClearAll() {
