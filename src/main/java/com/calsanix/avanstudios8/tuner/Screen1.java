@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -465,11 +464,9 @@ public class Screen1 extends Form implements Runnable {
          fabMarginBottom = IntNum.make(565);
          symMarginBottom = (SimpleSymbol)(new SimpleSymbol("MarginBottom")).readResolve();
          symImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         // The IntNum is built from a two-word array with only word 0 set. Changing the array
-         // length changes the value that results.
-         int[] fabBgColorWords = new int[2];
-         fabBgColorWords[0] = -16777216;
-         fabBgColor = IntNum.make(fabBgColorWords);
+         // The words come least significant first. The zero high word keeps 0xFF000000 positive;
+         // the low word alone would make it negative.
+         fabBgColor = IntNum.make(new int[] {-16777216, 0});
          symFloatingButton1 = (SimpleSymbol)(new SimpleSymbol("FloatingButton1")).readResolve();
          floatingButtonClass = new FString("com.google.appinventor.components.runtime.FloatingButton");
          symAfterChoosing = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
@@ -512,9 +509,7 @@ public class Screen1 extends Form implements Runnable {
          locLoopEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347686), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347681);
          symLoopProperty = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
          loopClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] loopTextColorWords = new int[2];
-         loopTextColorWords[0] = -1;
-         loopTextColor = IntNum.make(loopTextColorWords);
+         loopTextColor = IntNum.make(new int[] {-1, 0});
          loopHeight = IntNum.make(-1009);
          loopFontSize = IntNum.make(30);
          loopBgColor = IntNum.make(16777215);
@@ -530,14 +525,10 @@ public class Screen1 extends Form implements Runnable {
          symHeClick = (SimpleSymbol)(new SimpleSymbol("he$Click")).readResolve();
          locHeEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188008), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188003);
          heClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] heTextColorWords = new int[2];
-         heTextColorWords[0] = -16777216;
-         heTextColor = IntNum.make(heTextColorWords);
+         heTextColor = IntNum.make(new int[] {-16777216, 0});
          heWidth = IntNum.make(-1025);
          heHeight = IntNum.make(-1007);
-         int[] heBgColorWords = new int[2];
-         heBgColorWords[0] = -1;
-         heBgColor = IntNum.make(heBgColorWords);
+         heBgColor = IntNum.make(new int[] {-1, 0});
          symHe = (SimpleSymbol)(new SimpleSymbol("he")).readResolve();
          heClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer2ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -547,14 +538,10 @@ public class Screen1 extends Form implements Runnable {
          symBClick = (SimpleSymbol)(new SimpleSymbol("B$Click")).readResolve();
          locBEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065124), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065119);
          bClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] bTextColorWords = new int[2];
-         bTextColorWords[0] = -16777216;
-         bTextColor = IntNum.make(bTextColorWords);
+         bTextColor = IntNum.make(new int[] {-16777216, 0});
          bWidth = IntNum.make(-1030);
          bHeight = IntNum.make(-1007);
-         int[] bBgColorWords = new int[2];
-         bBgColorWords[0] = -1;
-         bBgColor = IntNum.make(bBgColorWords);
+         bBgColor = IntNum.make(new int[] {-1, 0});
          symB = (SimpleSymbol)(new SimpleSymbol("B")).readResolve();
          bClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer3ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -564,14 +551,10 @@ public class Screen1 extends Form implements Runnable {
          symGClick = (SimpleSymbol)(new SimpleSymbol("G$Click")).readResolve();
          locGEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942244), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942239);
          gClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] gTextColorWords = new int[2];
-         gTextColorWords[0] = -16777216;
-         gTextColor = IntNum.make(gTextColorWords);
+         gTextColor = IntNum.make(new int[] {-16777216, 0});
          gWidth = IntNum.make(-1035);
          gHeight = IntNum.make(-1007);
-         int[] gBgColorWords = new int[2];
-         gBgColorWords[0] = -1;
-         gBgColor = IntNum.make(gBgColorWords);
+         gBgColor = IntNum.make(new int[] {-1, 0});
          symG = (SimpleSymbol)(new SimpleSymbol("G")).readResolve();
          gClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer4ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -581,14 +564,10 @@ public class Screen1 extends Form implements Runnable {
          symDClick = (SimpleSymbol)(new SimpleSymbol("D$Click")).readResolve();
          locDEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819364), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819359);
          dClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] dTextColorWords = new int[2];
-         dTextColorWords[0] = -16777216;
-         dTextColor = IntNum.make(dTextColorWords);
+         dTextColor = IntNum.make(new int[] {-16777216, 0});
          dWidth = IntNum.make(-1040);
          dHeight = IntNum.make(-1007);
-         int[] dBgColorWords = new int[2];
-         dBgColorWords[0] = -1;
-         dBgColor = IntNum.make(dBgColorWords);
+         dBgColor = IntNum.make(new int[] {-1, 0});
          symD = (SimpleSymbol)(new SimpleSymbol("D")).readResolve();
          dClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer5ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -602,14 +581,10 @@ public class Screen1 extends Form implements Runnable {
          numZero = IntNum.make(0);
          symShowProgressDialog = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          aClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] aTextColorWords = new int[2];
-         aTextColorWords[0] = -16777216;
-         aTextColor = IntNum.make(aTextColorWords);
+         aTextColor = IntNum.make(new int[] {-16777216, 0});
          aWidth = IntNum.make(-1045);
          aHeight = IntNum.make(-1007);
-         int[] aBgColorWords = new int[2];
-         aBgColorWords[0] = -1;
-         aBgColor = IntNum.make(aBgColorWords);
+         aBgColor = IntNum.make(new int[] {-1, 0});
          symA = (SimpleSymbol)(new SimpleSymbol("A")).readResolve();
          aClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer6ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -624,17 +599,13 @@ public class Screen1 extends Form implements Runnable {
          symSource = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          symPlayer1 = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
          eClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] eTextColorWords = new int[2];
-         eTextColorWords[0] = -16777216;
-         eTextColor = IntNum.make(eTextColorWords);
+         eTextColor = IntNum.make(new int[] {-16777216, 0});
          symShape = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          eWidth = IntNum.make(-1050);
          eHeight = IntNum.make(-1007);
          fontSize20 = IntNum.make(20);
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] eBgColorWords = new int[2];
-         eBgColorWords[0] = -1;
-         eBgColor = IntNum.make(eBgColorWords);
+         eBgColor = IntNum.make(new int[] {-1, 0});
          symE = (SimpleSymbol)(new SimpleSymbol("E")).readResolve();
          eClass = new FString("com.google.appinventor.components.runtime.Button");
          spacer7ClassNonRepl = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -661,17 +632,13 @@ public class Screen1 extends Form implements Runnable {
          symShareMessage = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          symSharing1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          shareClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-         int[] shareTextColorWords = new int[2];
-         shareTextColorWords[0] = -1;
-         shareTextColor = IntNum.make(shareTextColorWords);
+         shareTextColor = IntNum.make(new int[] {-1, 0});
          shareFontSize = IntNum.make(25);
          shareBgColor = IntNum.make(16777215);
          symShare = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
          shareClass = new FString("com.google.appinventor.components.runtime.Button");
          label1ClassNonRepl = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -1;
-         label1TextColor = IntNum.make(label1TextColorWords);
+         label1TextColor = IntNum.make(new int[] {-1, 0});
          symTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          symTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          symFontTypefaceCustom = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
@@ -713,9 +680,7 @@ public class Screen1 extends Form implements Runnable {
          symSizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          symScreenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          symIcon = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         int[] screenBgColorWords = new int[2];
-         screenBgColorWords[0] = -16777216;
-         screenBgColor = IntNum.make(screenBgColorWords);
+         screenBgColor = IntNum.make(new int[] {-16777216, 0});
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symApplicationPackage = (SimpleSymbol)(new SimpleSymbol("ApplicationPackage")).readResolve();
          symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
@@ -733,8 +698,7 @@ public class Screen1 extends Form implements Runnable {
       Consumer result = ctx.consumer;
       // The runtime module is run before any of its state is read, including the REPL flag tested
       // below.
-      Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the symbol Screen1. Global variables live in a
       // separate environment named "Screen1-global-vars".
@@ -750,8 +714,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // In the REPL properties are applied at once; otherwise they run after the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
@@ -1602,21 +1565,19 @@ public class Screen1 extends Form implements Runnable {
 
    public Object loop$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // Player1.Loop is flipped on each tap: false becomes true and anything else becomes false.
       // The button colour tracks the new state.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symLoopProperty), Boolean.FALSE), locLoopEquals, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.TRUE, symBoolean);
          // The colour is built from the list 31, 208, 196 by make-color. The off branch uses -1,
          // the same value Screen1$Initialize sets.
-         result = runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), locMakeYailList, "make a list")), locMakeColor, "make-color"), symNumber);
+         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), locMakeYailList, "make a list")), locMakeColor, "make-color"), symNumber);
       } else {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.FALSE, symBoolean);
          // This restores the TextColor given to loop in Screen1$Initialize, so the off state looks
          // the same as at start-up.
-         result = runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, numMinusOne, symNumber);
+         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, numMinusOne, symNumber);
       }
-      return result;
    }
 
    static Object lambda46() throws Throwable {
@@ -1700,23 +1661,20 @@ public class Screen1 extends Form implements Runnable {
 
       // This test runs whatever the outcome of the exit check above, so one handler serves both
       // the exit dialog and the rating dialog.
-      ModuleMethod equals = runtime.yail$Mnequal$Qu;
       // The unbound check is repeated because the value is used again for the "Rate Now"
       // comparison.
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      Object result;
-      if (runtime.callYailPrimitive(equals, LList.list2(sanitizedChoice, "Rate Now"), locRateNowEquals, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate Now"), locRateNowEquals, "=") != Boolean.FALSE) {
          // DataUri is the store URL with the package name appended. StartActivity is then called
          // with the VIEW action set in the ActivityStarter1 initializer.
          runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locRateJoin, "join"), symText);
-         result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
          // For any other choice, including "Cancel", the handler returns no values.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    static Object lambda54() throws Throwable {
@@ -1763,8 +1721,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The null check lets lookups made before run creates the environment return the default
       // instead of throwing.
-      boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-      return bound ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1903,9 +1860,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read but not used in this pass. Creation and property setting
-               // are kept in separate loops.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1915,7 +1869,6 @@ public class Screen1 extends Form implements Runnable {
             // Run the property initializers.
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component without an initializer, such as Notifier1 and Sharing1.
                if (initThunk != Boolean.FALSE) {
@@ -1927,7 +1880,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1943,17 +1895,14 @@ public class Screen1 extends Form implements Runnable {
     * is built reversed, then reversed in place before joining.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -1988,9 +1937,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
       // This thunk supplies the value for the null-value global queued in $define.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
