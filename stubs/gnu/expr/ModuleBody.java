@@ -49,7 +49,7 @@ public abstract class ModuleBody implements Runnable {
    public static void runCleanup(CallContext ctx, Throwable failure, Consumer savedConsumer) {
       ctx.consumer = savedConsumer;
       if (failure != null) {
-         throw ModuleBody.<RuntimeException>rethrow(failure);
+         throw rethrow(failure);
       }
    }
 
