@@ -372,62 +372,62 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod AdMobInterstitial1$AdFailedToLoad;
    public final ModuleMethod Notifier1$AfterChoosing;
    public final ModuleMethod FloatingButton1$Click;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk2;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk43;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk45;
-   static ModuleMethod thunk46;
-   static ModuleMethod thunk47;
-   static ModuleMethod thunk48;
-   static ModuleMethod thunk49;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk50;
-   static ModuleMethod thunk51;
-   static ModuleMethod thunk52;
-   static ModuleMethod thunk53;
-   static ModuleMethod thunk54;
-   static ModuleMethod thunk55;
-   static ModuleMethod thunk56;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod horizontalArrangement4InitThunkNonRepl;
+   static ModuleMethod verticalArrangement2InitThunk;
+   static ModuleMethod verticalArrangement2InitThunkNonRepl;
+   static ModuleMethod verticalArrangement1InitThunk;
+   static ModuleMethod verticalArrangement1InitThunkNonRepl;
+   static ModuleMethod spacer7InitThunk;
+   static ModuleMethod spacer7InitThunkNonRepl;
+   static ModuleMethod eInitThunk;
+   static ModuleMethod eInitThunkNonRepl;
+   static ModuleMethod spacer6InitThunk;
+   static ModuleMethod screen1InitThunk;
+   static ModuleMethod spacer6InitThunkNonRepl;
+   static ModuleMethod aInitThunk;
+   static ModuleMethod aInitThunkNonRepl;
+   static ModuleMethod spacer5InitThunk;
+   static ModuleMethod spacer5InitThunkNonRepl;
+   static ModuleMethod dInitThunk;
+   static ModuleMethod dInitThunkNonRepl;
+   static ModuleMethod spacer4InitThunk;
+   static ModuleMethod spacer4InitThunkNonRepl;
+   static ModuleMethod gInitThunk;
+   static ModuleMethod horizontalArrangement2InitThunk;
+   static ModuleMethod gInitThunkNonRepl;
+   static ModuleMethod spacer3InitThunk;
+   static ModuleMethod spacer3InitThunkNonRepl;
+   static ModuleMethod bInitThunk;
+   static ModuleMethod bInitThunkNonRepl;
+   static ModuleMethod spacer2InitThunk;
+   static ModuleMethod spacer2InitThunkNonRepl;
+   static ModuleMethod heInitThunk;
+   static ModuleMethod heInitThunkNonRepl;
+   static ModuleMethod verticalScrollArrangement1InitThunk;
+   static ModuleMethod horizontalArrangement2InitThunkNonRepl;
+   static ModuleMethod verticalScrollArrangement1InitThunkNonRepl;
+   static ModuleMethod spacer1InitThunk;
+   static ModuleMethod spacer1InitThunkNonRepl;
+   static ModuleMethod loopInitThunk;
+   static ModuleMethod loopInitThunkNonRepl;
+   static ModuleMethod label2InitThunk;
+   static ModuleMethod label2InitThunkNonRepl;
+   static ModuleMethod adMob1InitThunk;
+   static ModuleMethod adMob1InitThunkNonRepl;
+   static ModuleMethod player1InitThunk;
+   static ModuleMethod label1InitThunk;
+   static ModuleMethod player1InitThunkNonRepl;
+   static ModuleMethod adMobInterstitial1InitThunk;
+   static ModuleMethod adMobInterstitial1InitThunkNonRepl;
+   static ModuleMethod floatingButton1InitThunk;
+   static ModuleMethod floatingButton1InitThunkNonRepl;
+   static ModuleMethod activityStarter1InitThunk;
+   static ModuleMethod activityStarter1InitThunkNonRepl;
+   static ModuleMethod label1InitThunkNonRepl;
+   static ModuleMethod shareInitThunk;
+   static ModuleMethod shareInitThunkNonRepl;
+   static ModuleMethod horizontalArrangement4InitThunk;
 
    static {
       try {
@@ -727,8 +727,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symText), result);
       } else {
-         // Wrapping thunk2 in a Promise lets $define run it through misc.force exactly once.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         // Wrapping screen1InitThunk in a Promise lets $define run it through misc.force exactly
+         // once.
+         this.addToFormDoAfterCreation(new Promise(screen1InitThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,27 +764,27 @@ public class Screen1 extends Form implements Runnable {
       // SlotSet, under the field whose name matches the component symbol.
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2Class, symHorizontalArrangement2, thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2InitThunk), result);
       } else {
-         // In the REPL the odd thunk is passed to addComponentWithinRepl, and otherwise the even
-         // thunk is queued. Each pair of lambdas sets the same properties.
-         this.addToComponents(symScreen1, horizontalArrangement2ClassNonRepl, symHorizontalArrangement2, thunk4);
+         // In the REPL the Init thunk is passed to addComponentWithinRepl, and otherwise the
+         // InitNonRepl thunk is queued. Both set the same properties.
+         this.addToComponents(symScreen1, horizontalArrangement2ClassNonRepl, symHorizontalArrangement2, horizontalArrangement2InitThunkNonRepl);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A container must be queued before its children. $define creates components in queue
          // order and looks up each container in the form environment.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label1Class, symLabel1, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label1Class, symLabel1, label1InitThunk), result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, label1ClassNonRepl, symLabel1, thunk6);
+         this.addToComponents(symHorizontalArrangement2, label1ClassNonRepl, symLabel1, label1InitThunkNonRepl);
       }
 
       this.share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, shareClass, symShare, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, shareClass, symShare, shareInitThunk), result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, shareClassNonRepl, symShare, thunk8);
+         this.addToComponents(symHorizontalArrangement2, shareClassNonRepl, symShare, shareInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -800,37 +801,37 @@ public class Screen1 extends Form implements Runnable {
 
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4Class, symHorizontalArrangement4, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4Class, symHorizontalArrangement4, horizontalArrangement4InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, horizontalArrangement4ClassNonRepl, symHorizontalArrangement4, thunk10);
+         this.addToComponents(symScreen1, horizontalArrangement4ClassNonRepl, symHorizontalArrangement4, horizontalArrangement4InitThunkNonRepl);
       }
 
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement2Class, symVerticalArrangement2, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement2Class, symVerticalArrangement2, verticalArrangement2InitThunk), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalArrangement2ClassNonRepl, symVerticalArrangement2, thunk12);
+         this.addToComponents(symHorizontalArrangement4, verticalArrangement2ClassNonRepl, symVerticalArrangement2, verticalArrangement2InitThunkNonRepl);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement1Class, symVerticalArrangement1, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement1Class, symVerticalArrangement1, verticalArrangement1InitThunk), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalArrangement1ClassNonRepl, symVerticalArrangement1, thunk14);
+         this.addToComponents(symHorizontalArrangement4, verticalArrangement1ClassNonRepl, symVerticalArrangement1, verticalArrangement1InitThunkNonRepl);
       }
 
       this.Spacer7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7Class, symSpacer7, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7Class, symSpacer7, spacer7InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer7ClassNonRepl, symSpacer7, thunk16);
+         this.addToComponents(symVerticalArrangement1, spacer7ClassNonRepl, symSpacer7, spacer7InitThunkNonRepl);
       }
 
       this.E = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, eClass, symE, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, eClass, symE, eInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, eClassNonRepl, symE, thunk18);
+         this.addToComponents(symVerticalArrangement1, eClassNonRepl, symE, eInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -847,16 +848,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6Class, symSpacer6, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6Class, symSpacer6, spacer6InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer6ClassNonRepl, symSpacer6, thunk20);
+         this.addToComponents(symVerticalArrangement1, spacer6ClassNonRepl, symSpacer6, spacer6InitThunkNonRepl);
       }
 
       this.A = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, aClass, symA, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, aClass, symA, aInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, aClassNonRepl, symA, thunk22);
+         this.addToComponents(symVerticalArrangement1, aClassNonRepl, symA, aInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -873,16 +874,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5Class, symSpacer5, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5Class, symSpacer5, spacer5InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer5ClassNonRepl, symSpacer5, thunk24);
+         this.addToComponents(symVerticalArrangement1, spacer5ClassNonRepl, symSpacer5, spacer5InitThunkNonRepl);
       }
 
       this.D = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, dClass, symD, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, dClass, symD, dInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, dClassNonRepl, symD, thunk26);
+         this.addToComponents(symVerticalArrangement1, dClassNonRepl, symD, dInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -899,16 +900,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4Class, symSpacer4, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4Class, symSpacer4, spacer4InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer4ClassNonRepl, symSpacer4, thunk28);
+         this.addToComponents(symVerticalArrangement1, spacer4ClassNonRepl, symSpacer4, spacer4InitThunkNonRepl);
       }
 
       this.G = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, gClass, symG, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, gClass, symG, gInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, gClassNonRepl, symG, thunk30);
+         this.addToComponents(symVerticalArrangement1, gClassNonRepl, symG, gInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -925,16 +926,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3Class, symSpacer3, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3Class, symSpacer3, spacer3InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer3ClassNonRepl, symSpacer3, thunk32);
+         this.addToComponents(symVerticalArrangement1, spacer3ClassNonRepl, symSpacer3, spacer3InitThunkNonRepl);
       }
 
       this.B = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, bClass, symB, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, bClass, symB, bInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, bClassNonRepl, symB, thunk34);
+         this.addToComponents(symVerticalArrangement1, bClassNonRepl, symB, bInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -951,16 +952,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2Class, symSpacer2, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2Class, symSpacer2, spacer2InitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer2ClassNonRepl, symSpacer2, thunk36);
+         this.addToComponents(symVerticalArrangement1, spacer2ClassNonRepl, symSpacer2, spacer2InitThunkNonRepl);
       }
 
       this.he = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, heClass, symHe, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, heClass, symHe, heInitThunk), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, heClassNonRepl, symHe, thunk38);
+         this.addToComponents(symVerticalArrangement1, heClassNonRepl, symHe, heInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -977,23 +978,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.VerticalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalScrollArrangement1Class, symVerticalScrollArrangement1, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalScrollArrangement1Class, symVerticalScrollArrangement1, verticalScrollArrangement1InitThunk), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalScrollArrangement1ClassNonRepl, symVerticalScrollArrangement1, thunk40);
+         this.addToComponents(symHorizontalArrangement4, verticalScrollArrangement1ClassNonRepl, symVerticalScrollArrangement1, verticalScrollArrangement1InitThunkNonRepl);
       }
 
       this.Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, spacer1Class, symSpacer1, thunk41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, spacer1Class, symSpacer1, spacer1InitThunk), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, spacer1ClassNonRepl, symSpacer1, thunk42);
+         this.addToComponents(symVerticalScrollArrangement1, spacer1ClassNonRepl, symSpacer1, spacer1InitThunkNonRepl);
       }
 
       this.loop = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, loopClass, symLoop, thunk43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, loopClass, symLoop, loopInitThunk), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, loopClassNonRepl, symLoop, thunk44);
+         this.addToComponents(symVerticalScrollArrangement1, loopClassNonRepl, symLoop, loopInitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1010,30 +1011,30 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, label2Class, symLabel2, thunk45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, label2Class, symLabel2, label2InitThunk), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, label2ClassNonRepl, symLabel2, thunk46);
+         this.addToComponents(symVerticalScrollArrangement1, label2ClassNonRepl, symLabel2, label2InitThunkNonRepl);
       }
 
       this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobClass, symAdMob1, thunk47), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobClass, symAdMob1, adMob1InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, adMobClassNonRepl, symAdMob1, thunk48);
+         this.addToComponents(symScreen1, adMobClassNonRepl, symAdMob1, adMob1InitThunkNonRepl);
       }
 
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, playerClass, symPlayer1, thunk49), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, playerClass, symPlayer1, player1InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, playerClassNonRepl, symPlayer1, thunk50);
+         this.addToComponents(symScreen1, playerClassNonRepl, symPlayer1, player1InitThunkNonRepl);
       }
 
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitialClass, symAdMobInterstitial1, thunk51), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitialClass, symAdMobInterstitial1, adMobInterstitial1InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, adMobInterstitialClassNonRepl, symAdMobInterstitial1, thunk52);
+         this.addToComponents(symScreen1, adMobInterstitialClassNonRepl, symAdMobInterstitial1, adMobInterstitial1InitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1107,9 +1108,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.FloatingButton1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, floatingButtonClass, symFloatingButton1, thunk53), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, floatingButtonClass, symFloatingButton1, floatingButton1InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, floatingButtonClassNonRepl, symFloatingButton1, thunk54);
+         this.addToComponents(symScreen1, floatingButtonClassNonRepl, symFloatingButton1, floatingButton1InitThunkNonRepl);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1126,9 +1127,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterClass, symActivityStarter1, thunk55), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterClass, symActivityStarter1, activityStarter1InitThunk), result);
       } else {
-         this.addToComponents(symScreen1, activityStarterClassNonRepl, symActivityStarter1, thunk56);
+         this.addToComponents(symScreen1, activityStarterClassNonRepl, symActivityStarter1, activityStarter1InitThunkNonRepl);
       }
 
       this.Sharing1 = null;
@@ -1147,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
     * These property settings match the REPL branch in run. Change both together, or the REPL and
     * the built app will differ.
     */
-   static Object lambda3() throws Throwable {
+   static Object screen1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Tuner", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symApplicationPackage, "samplemaker.guitartuner", symText);
@@ -1191,10 +1192,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Each pair of lambdas here sets identical properties. One is handed to the REPL and one is
-    * queued for $define, so edits must be made in both.
+    * Each Init and InitNonRepl pair here sets identical properties. One is handed to the REPL and
+    * one is queued for $define, so edits must be made in both.
     */
-   static Object lambda4() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, ha2BgColor, symNumber);
@@ -1202,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object horizontalArrangement2InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, ha2BgColor, symNumber);
@@ -1210,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "OpenSans-Bold.ttf", symText);
       runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Guitar Tuner", symText);
@@ -1218,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label1InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "OpenSans-Bold.ttf", symText);
       runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Guitar Tuner", symText);
@@ -1226,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object shareInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontSize, shareFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1234,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symShare, symTextColor, shareTextColor, symNumber);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object shareInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontSize, shareFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1249,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locShareJoin, "join")), locShareCall);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, ha4BgColor, symNumber);
@@ -1257,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement4InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, ha4BgColor, symNumber);
@@ -1265,41 +1266,41 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object verticalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, va2BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object verticalArrangement2InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, va2BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, va1BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, va1Width, symNumber);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object verticalArrangement1InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, va1BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, va1Width, symNumber);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object spacer7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, spacer7Height, symNumber);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object spacer7InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, spacer7Height, symNumber);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object eInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symE, symBackgroundColor, eBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symE, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symE, symFontSize, fontSize20, symNumber);
@@ -1310,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symE, symTextColor, eTextColor, symNumber);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object eInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symE, symBackgroundColor, eBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symE, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symE, symFontSize, fontSize20, symNumber);
@@ -1330,15 +1331,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locEEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object spacer6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, spacer6Height, symNumber);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object spacer6InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, spacer6Height, symNumber);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object aInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symA, symBackgroundColor, aBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symA, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symA, symFontSize, fontSize20, symNumber);
@@ -1349,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symA, symTextColor, aTextColor, symNumber);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object aInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symA, symBackgroundColor, aBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symA, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symA, symFontSize, fontSize20, symNumber);
@@ -1372,15 +1373,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locAEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object spacer5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumber);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object spacer5InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumber);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object dInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, dBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symD, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symD, symFontSize, fontSize20, symNumber);
@@ -1391,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symD, symTextColor, dTextColor, symNumber);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object dInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, dBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symD, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symD, symFontSize, fontSize20, symNumber);
@@ -1408,15 +1409,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locDEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object spacer4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Height, symNumber);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object spacer4InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Height, symNumber);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object gInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symG, symBackgroundColor, gBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symG, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symG, symFontSize, fontSize20, symNumber);
@@ -1427,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symG, symTextColor, gTextColor, symNumber);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object gInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symG, symBackgroundColor, gBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symG, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symG, symFontSize, fontSize20, symNumber);
@@ -1444,15 +1445,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locGEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object spacer3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, spacer3Height, symNumber);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object spacer3InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, spacer3Height, symNumber);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object bInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, bBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symB, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symB, symFontSize, fontSize20, symNumber);
@@ -1463,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symB, symTextColor, bTextColor, symNumber);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object bInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, bBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symB, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symB, symFontSize, fontSize20, symNumber);
@@ -1480,15 +1481,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locBEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object spacer2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, spacer2Height, symNumber);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object spacer2InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, spacer2Height, symNumber);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object heInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHe, symBackgroundColor, heBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symHe, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHe, symFontSize, fontSize20, symNumber);
@@ -1499,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHe, symTextColor, heTextColor, symNumber);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object heInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHe, symBackgroundColor, heBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symHe, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHe, symFontSize, fontSize20, symNumber);
@@ -1523,27 +1524,27 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object verticalScrollArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, vsaBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object verticalScrollArrangement1InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, vsaBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object spacer1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Height, symNumber);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object spacer1InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Height, symNumber);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object loopInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLoop, symBackgroundColor, loopBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontSize, loopFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1553,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, loopTextColor, symNumber);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object loopInitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLoop, symBackgroundColor, loopBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontSize, loopFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1580,39 +1581,39 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Loop", symText);
       return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symNumber);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object label2InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Loop", symText);
       return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symNumber);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object adMob1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", symText);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object adMob1InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", symText);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object player1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object player1InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", symText);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object adMobInterstitial1InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", symText);
    }
 
@@ -1677,14 +1678,14 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object lambda54() throws Throwable {
+   static Object floatingButton1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symBackgroundColor, fabBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symImage, "icon8ADD.png", symText);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginBottom, fabMarginBottom, symNumber);
       return runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginRight, fabMarginRight, symNumber);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object floatingButton1InitNonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symBackgroundColor, fabBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symImage, "icon8ADD.png", symText);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginBottom, fabMarginBottom, symNumber);
@@ -1702,11 +1703,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, locFloatingButtonClickCall);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object activityStarter1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object activityStarter1InitNonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
    }
 
@@ -1843,7 +1844,7 @@ public class Screen1 extends Form implements Runnable {
          try {
             // The null-value variable is queued last, but the list is reversed before evaluation,
             // so it is evaluated after the other queued variables.
-            addToGlobalVars(symNullValue, thunk1);
+            addToGlobalVars(symNullValue, nullValueThunk);
             for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
                Object varVal = ((Pair)varValPairs).getCar();
                Object var = lists.car.apply1(varVal);
@@ -1894,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
     * Symbol names are joined in argument order. For example, a and b give the symbol ab. The list
     * is built reversed, then reversed in place before joining.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
@@ -1908,7 +1909,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * This returns null, with no side effects.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1937,80 +1938,80 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
       // This thunk supplies the value for the null-value global queued in $define.
-      thunk1 = new ModuleMethod(frame, 15, null, 0);
-      thunk1.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 17, null, 0);
+      screen1InitThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 19, symScreen1BackPressed, 0);
-      thunk3 = new ModuleMethod(frame, 20, null, 0);
-      thunk4 = new ModuleMethod(frame, 21, null, 0);
-      thunk5 = new ModuleMethod(frame, 22, null, 0);
-      thunk6 = new ModuleMethod(frame, 23, null, 0);
-      thunk7 = new ModuleMethod(frame, 24, null, 0);
-      thunk8 = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement2InitThunkNonRepl = new ModuleMethod(frame, 21, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      label1InitThunkNonRepl = new ModuleMethod(frame, 23, null, 0);
+      shareInitThunk = new ModuleMethod(frame, 24, null, 0);
+      shareInitThunkNonRepl = new ModuleMethod(frame, 25, null, 0);
       this.share$Click = new ModuleMethod(frame, 26, symShareClick, 0);
-      thunk9 = new ModuleMethod(frame, 27, null, 0);
-      thunk10 = new ModuleMethod(frame, 28, null, 0);
-      thunk11 = new ModuleMethod(frame, 29, null, 0);
-      thunk12 = new ModuleMethod(frame, 30, null, 0);
-      thunk13 = new ModuleMethod(frame, 31, null, 0);
-      thunk14 = new ModuleMethod(frame, 32, null, 0);
-      thunk15 = new ModuleMethod(frame, 33, null, 0);
-      thunk16 = new ModuleMethod(frame, 34, null, 0);
-      thunk17 = new ModuleMethod(frame, 35, null, 0);
-      thunk18 = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement4InitThunk = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement4InitThunkNonRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement2InitThunkNonRepl = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 31, null, 0);
+      verticalArrangement1InitThunkNonRepl = new ModuleMethod(frame, 32, null, 0);
+      spacer7InitThunk = new ModuleMethod(frame, 33, null, 0);
+      spacer7InitThunkNonRepl = new ModuleMethod(frame, 34, null, 0);
+      eInitThunk = new ModuleMethod(frame, 35, null, 0);
+      eInitThunkNonRepl = new ModuleMethod(frame, 36, null, 0);
       this.E$Click = new ModuleMethod(frame, 37, symEClick, 0);
-      thunk19 = new ModuleMethod(frame, 38, null, 0);
-      thunk20 = new ModuleMethod(frame, 39, null, 0);
-      thunk21 = new ModuleMethod(frame, 40, null, 0);
-      thunk22 = new ModuleMethod(frame, 41, null, 0);
+      spacer6InitThunk = new ModuleMethod(frame, 38, null, 0);
+      spacer6InitThunkNonRepl = new ModuleMethod(frame, 39, null, 0);
+      aInitThunk = new ModuleMethod(frame, 40, null, 0);
+      aInitThunkNonRepl = new ModuleMethod(frame, 41, null, 0);
       this.A$Click = new ModuleMethod(frame, 42, symAClick, 0);
-      thunk23 = new ModuleMethod(frame, 43, null, 0);
-      thunk24 = new ModuleMethod(frame, 44, null, 0);
-      thunk25 = new ModuleMethod(frame, 45, null, 0);
-      thunk26 = new ModuleMethod(frame, 46, null, 0);
+      spacer5InitThunk = new ModuleMethod(frame, 43, null, 0);
+      spacer5InitThunkNonRepl = new ModuleMethod(frame, 44, null, 0);
+      dInitThunk = new ModuleMethod(frame, 45, null, 0);
+      dInitThunkNonRepl = new ModuleMethod(frame, 46, null, 0);
       this.D$Click = new ModuleMethod(frame, 47, symDClick, 0);
-      thunk27 = new ModuleMethod(frame, 48, null, 0);
-      thunk28 = new ModuleMethod(frame, 49, null, 0);
-      thunk29 = new ModuleMethod(frame, 50, null, 0);
-      thunk30 = new ModuleMethod(frame, 51, null, 0);
+      spacer4InitThunk = new ModuleMethod(frame, 48, null, 0);
+      spacer4InitThunkNonRepl = new ModuleMethod(frame, 49, null, 0);
+      gInitThunk = new ModuleMethod(frame, 50, null, 0);
+      gInitThunkNonRepl = new ModuleMethod(frame, 51, null, 0);
       this.G$Click = new ModuleMethod(frame, 52, symGClick, 0);
-      thunk31 = new ModuleMethod(frame, 53, null, 0);
-      thunk32 = new ModuleMethod(frame, 54, null, 0);
-      thunk33 = new ModuleMethod(frame, 55, null, 0);
-      thunk34 = new ModuleMethod(frame, 56, null, 0);
+      spacer3InitThunk = new ModuleMethod(frame, 53, null, 0);
+      spacer3InitThunkNonRepl = new ModuleMethod(frame, 54, null, 0);
+      bInitThunk = new ModuleMethod(frame, 55, null, 0);
+      bInitThunkNonRepl = new ModuleMethod(frame, 56, null, 0);
       this.B$Click = new ModuleMethod(frame, 57, symBClick, 0);
-      thunk35 = new ModuleMethod(frame, 58, null, 0);
-      thunk36 = new ModuleMethod(frame, 59, null, 0);
-      thunk37 = new ModuleMethod(frame, 60, null, 0);
-      thunk38 = new ModuleMethod(frame, 61, null, 0);
+      spacer2InitThunk = new ModuleMethod(frame, 58, null, 0);
+      spacer2InitThunkNonRepl = new ModuleMethod(frame, 59, null, 0);
+      heInitThunk = new ModuleMethod(frame, 60, null, 0);
+      heInitThunkNonRepl = new ModuleMethod(frame, 61, null, 0);
       this.he$Click = new ModuleMethod(frame, 62, symHeClick, 0);
-      thunk39 = new ModuleMethod(frame, 63, null, 0);
-      thunk40 = new ModuleMethod(frame, 64, null, 0);
-      thunk41 = new ModuleMethod(frame, 65, null, 0);
-      thunk42 = new ModuleMethod(frame, 66, null, 0);
-      thunk43 = new ModuleMethod(frame, 67, null, 0);
-      thunk44 = new ModuleMethod(frame, 68, null, 0);
+      verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 63, null, 0);
+      verticalScrollArrangement1InitThunkNonRepl = new ModuleMethod(frame, 64, null, 0);
+      spacer1InitThunk = new ModuleMethod(frame, 65, null, 0);
+      spacer1InitThunkNonRepl = new ModuleMethod(frame, 66, null, 0);
+      loopInitThunk = new ModuleMethod(frame, 67, null, 0);
+      loopInitThunkNonRepl = new ModuleMethod(frame, 68, null, 0);
       this.loop$Click = new ModuleMethod(frame, 69, symLoopClick, 0);
-      thunk45 = new ModuleMethod(frame, 70, null, 0);
-      thunk46 = new ModuleMethod(frame, 71, null, 0);
-      thunk47 = new ModuleMethod(frame, 72, null, 0);
-      thunk48 = new ModuleMethod(frame, 73, null, 0);
-      thunk49 = new ModuleMethod(frame, 74, null, 0);
-      thunk50 = new ModuleMethod(frame, 75, null, 0);
-      thunk51 = new ModuleMethod(frame, 76, null, 0);
-      thunk52 = new ModuleMethod(frame, 77, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 70, null, 0);
+      label2InitThunkNonRepl = new ModuleMethod(frame, 71, null, 0);
+      adMob1InitThunk = new ModuleMethod(frame, 72, null, 0);
+      adMob1InitThunkNonRepl = new ModuleMethod(frame, 73, null, 0);
+      player1InitThunk = new ModuleMethod(frame, 74, null, 0);
+      player1InitThunkNonRepl = new ModuleMethod(frame, 75, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 76, null, 0);
+      adMobInterstitial1InitThunkNonRepl = new ModuleMethod(frame, 77, null, 0);
       this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 78, symAdMobInterstitial1AdFailedToShow, 4097);
       this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 79, symAdMobInterstitial1AdClosed, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 80, symAdMobInterstitial1AdLoaded, 0);
       this.AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 81, symAdMobInterstitial1AdFailedToLoad, 8194);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 82, symNotifier1AfterChoosing, 4097);
-      thunk53 = new ModuleMethod(frame, 83, null, 0);
-      thunk54 = new ModuleMethod(frame, 84, null, 0);
+      floatingButton1InitThunk = new ModuleMethod(frame, 83, null, 0);
+      floatingButton1InitThunkNonRepl = new ModuleMethod(frame, 84, null, 0);
       this.FloatingButton1$Click = new ModuleMethod(frame, 85, symFloatingButton1Click, 0);
-      thunk55 = new ModuleMethod(frame, 86, null, 0);
-      thunk56 = new ModuleMethod(frame, 87, null, 0);
+      activityStarter1InitThunk = new ModuleMethod(frame, 86, null, 0);
+      activityStarter1InitThunkNonRepl = new ModuleMethod(frame, 87, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
