@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symText;
    static final SimpleSymbol symBoolean;
    static final SimpleSymbol symNumber;
-   static final PairWithPosition locFloatingButtonClickCall;
+   static final PairWithPosition floatingButtonClickCallTypes;
    static final FString floatingButtonClassNonRepl;
    static final IntNum fabMarginRight;
    static final SimpleSymbol symMarginRight;
@@ -124,12 +124,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symAfterChoosing;
    static final SimpleSymbol symNotifier1AfterChoosing;
    static final SimpleSymbol symStartActivity;
-   static final PairWithPosition locRateJoin;
+   static final PairWithPosition rateJoinTypes;
    static final SimpleSymbol symDataUri;
    static final SimpleSymbol symActivityStarter1;
-   static final PairWithPosition locRateNowEquals;
-   static final PairWithPosition locYesEquals;
-   static final PairWithPosition locCancelEquals;
+   static final PairWithPosition rateNowEqualsTypes;
+   static final PairWithPosition yesEqualsTypes;
+   static final PairWithPosition cancelEqualsTypes;
    static final SimpleSymbol symChoice;
    static final FString notifierClassNonRepl;
    static final FString notifierClass;
@@ -153,12 +153,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symLabel2;
    static final FString label2Class;
    static final SimpleSymbol symLoopClick;
-   static final PairWithPosition locMakeYailList;
-   static final PairWithPosition locMakeColor;
+   static final PairWithPosition makeYailListTypes;
+   static final PairWithPosition makeColorTypes;
    static final IntNum colorBlue196;
    static final IntNum colorGreen208;
    static final IntNum colorRed31;
-   static final PairWithPosition locLoopEquals;
+   static final PairWithPosition loopEqualsTypes;
    static final SimpleSymbol symLoopProperty;
    static final FString loopClassNonRepl;
    static final IntNum loopTextColor;
@@ -175,7 +175,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symVerticalScrollArrangement1;
    static final FString verticalScrollArrangement1Class;
    static final SimpleSymbol symHeClick;
-   static final PairWithPosition locHeEquals;
+   static final PairWithPosition heEqualsTypes;
    static final IntNum heTextColor;
    static final IntNum heWidth;
    static final IntNum heHeight;
@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer2;
    static final FString spacer2Class;
    static final SimpleSymbol symBClick;
-   static final PairWithPosition locBEquals;
+   static final PairWithPosition bEqualsTypes;
    static final IntNum bTextColor;
    static final IntNum bWidth;
    static final IntNum bHeight;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer3;
    static final FString spacer3Class;
    static final SimpleSymbol symGClick;
-   static final PairWithPosition locGEquals;
+   static final PairWithPosition gEqualsTypes;
    static final IntNum gTextColor;
    static final IntNum gWidth;
    static final IntNum gHeight;
@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer4;
    static final FString spacer4Class;
    static final SimpleSymbol symDClick;
-   static final PairWithPosition locDEquals;
+   static final PairWithPosition dEqualsTypes;
    static final IntNum dTextColor;
    static final IntNum dWidth;
    static final IntNum dHeight;
@@ -227,9 +227,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer5;
    static final FString spacer5Class;
    static final SimpleSymbol symAClick;
-   static final PairWithPosition locAEquals;
+   static final PairWithPosition aEqualsTypes;
    static final SimpleSymbol symShowInterstitialAd;
-   static final PairWithPosition locShowProgressCall;
+   static final PairWithPosition showProgressCallTypes;
    static final IntNum numZero;
    static final SimpleSymbol symShowProgressDialog;
    static final FString aClassNonRepl;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer6;
    static final FString spacer6Class;
    static final SimpleSymbol symEClick;
-   static final PairWithPosition locEEquals;
+   static final PairWithPosition eEqualsTypes;
    static final SimpleSymbol symPause;
    static final SimpleSymbol symStart;
    static final SimpleSymbol symIsPlaying;
@@ -279,8 +279,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement4Class;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symShareClick;
-   static final PairWithPosition locShareCall;
-   static final PairWithPosition locShareJoin;
+   static final PairWithPosition shareCallTypes;
+   static final PairWithPosition shareJoinTypes;
    static final SimpleSymbol symShareMessage;
    static final SimpleSymbol symSharing1;
    static final FString shareClassNonRepl;
@@ -310,14 +310,14 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement2Class;
    static final SimpleSymbol symBackPressed;
    static final SimpleSymbol symScreen1BackPressed;
-   static final PairWithPosition locBackPressedCall;
+   static final PairWithPosition backPressedCallTypes;
    static final IntNum numOne;
    static final SimpleSymbol symShowChooseDialog;
    static final SimpleSymbol symNotifier1;
    static final SimpleSymbol symInitialize;
    static final SimpleSymbol symScreen1Initialize;
-   static final PairWithPosition locAdMobSetConsentCall;
-   static final PairWithPosition locInterstitialSetConsentCall;
+   static final PairWithPosition adMobSetConsentCallTypes;
+   static final PairWithPosition interstitialSetConsentCallTypes;
    static final SimpleSymbol symSetConsent;
    static final SimpleSymbol symAboutScreen;
    static final SimpleSymbol symMenuClearAll;
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // The nested pairs list the argument types, text, text, text, text, boolean and number,
          // used to coerce the ShowChooseDialog arguments. The file offsets only locate errors.
-         locFloatingButtonClickCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601715), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601707), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601702), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601697), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601692), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601686);
+         floatingButtonClickCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601715), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601707), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601702), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601697), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601692), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601686);
          floatingButtonClassNonRepl = new FString("com.google.appinventor.components.runtime.FloatingButton");
          fabMarginRight = IntNum.make(300);
          symMarginRight = (SimpleSymbol)(new SimpleSymbol("MarginRight")).readResolve();
@@ -472,12 +472,12 @@ public class Screen1 extends Form implements Runnable {
          symAfterChoosing = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          symNotifier1AfterChoosing = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          symStartActivity = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         locRateJoin = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540738), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540732);
+         rateJoinTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540738), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540732);
          symDataUri = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          symActivityStarter1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         locRateNowEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540527), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540522);
-         locYesEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540320), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540315);
-         locCancelEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540198), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540193);
+         rateNowEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540527), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540522);
+         yesEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540320), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540315);
+         cancelEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540198), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540193);
          symChoice = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          notifierClassNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
          notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -501,12 +501,12 @@ public class Screen1 extends Form implements Runnable {
          symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2Class = new FString("com.google.appinventor.components.runtime.Label");
          symLoopClick = (SimpleSymbol)(new SimpleSymbol("loop$Click")).readResolve();
-         locMakeColor = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347955);
-         locMakeYailList = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347932), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347928), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347923);
+         makeColorTypes = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347955);
+         makeYailListTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347932), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347928), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347923);
          colorBlue196 = IntNum.make(196);
          colorGreen208 = IntNum.make(208);
          colorRed31 = IntNum.make(31);
-         locLoopEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347686), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347681);
+         loopEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347686), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347681);
          symLoopProperty = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
          loopClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          loopTextColor = IntNum.make(new int[] {-1, 0});
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
          symVerticalScrollArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
          verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          symHeClick = (SimpleSymbol)(new SimpleSymbol("he$Click")).readResolve();
-         locHeEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188008), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188003);
+         heEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188008), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188003);
          heClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          heTextColor = IntNum.make(new int[] {-16777216, 0});
          heWidth = IntNum.make(-1025);
@@ -536,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer2 = (SimpleSymbol)(new SimpleSymbol("Spacer2")).readResolve();
          spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symBClick = (SimpleSymbol)(new SimpleSymbol("B$Click")).readResolve();
-         locBEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065124), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065119);
+         bEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065124), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065119);
          bClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          bTextColor = IntNum.make(new int[] {-16777216, 0});
          bWidth = IntNum.make(-1030);
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer3 = (SimpleSymbol)(new SimpleSymbol("Spacer3")).readResolve();
          spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symGClick = (SimpleSymbol)(new SimpleSymbol("G$Click")).readResolve();
-         locGEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942244), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942239);
+         gEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942244), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942239);
          gClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          gTextColor = IntNum.make(new int[] {-16777216, 0});
          gWidth = IntNum.make(-1035);
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer4 = (SimpleSymbol)(new SimpleSymbol("Spacer4")).readResolve();
          spacer4Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symDClick = (SimpleSymbol)(new SimpleSymbol("D$Click")).readResolve();
-         locDEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819364), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819359);
+         dEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819364), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819359);
          dClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          dTextColor = IntNum.make(new int[] {-16777216, 0});
          dWidth = IntNum.make(-1040);
@@ -575,9 +575,9 @@ public class Screen1 extends Form implements Runnable {
          symSpacer5 = (SimpleSymbol)(new SimpleSymbol("Spacer5")).readResolve();
          spacer5Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symAClick = (SimpleSymbol)(new SimpleSymbol("A$Click")).readResolve();
-         locAEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696690), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696685);
+         aEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696690), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696685);
          symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-         locShowProgressCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696435), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696430), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696424);
+         showProgressCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696435), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696430), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696424);
          numZero = IntNum.make(0);
          symShowProgressDialog = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          aClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
          symEClick = (SimpleSymbol)(new SimpleSymbol("E$Click")).readResolve();
          symPause = (SimpleSymbol)(new SimpleSymbol("Pause")).readResolve();
          symStart = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
-         locEEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573680), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573675);
+         eEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573680), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573675);
          symIsPlaying = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
          symSource = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          symPlayer1 = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
@@ -627,8 +627,8 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symShareClick = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-         locShareCall = PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291044);
-         locShareJoin = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291027), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291021);
+         shareCallTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291044);
+         shareJoinTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291027), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291021);
          symShareMessage = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          symSharing1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          shareClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -658,14 +658,14 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symScreen1BackPressed = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
-         locBackPressedCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98483), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98475), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98470), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98465), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98460), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98454);
+         backPressedCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98483), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98475), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98470), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98465), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98460), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98454);
          numOne = IntNum.make(1);
          symShowChooseDialog = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          symNotifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          symInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          symScreen1Initialize = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         locAdMobSetConsentCall = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90634);
-         locInterstitialSetConsentCall = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90556);
+         adMobSetConsentCallTypes = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90634);
+         interstitialSetConsentCallTypes = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90556);
          symSetConsent = (SimpleSymbol)(new SimpleSymbol("SetConsent")).readResolve();
          symAboutScreen = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
          symMenuClearAll = (SimpleSymbol)(new SimpleSymbol("MenuClearAll")).readResolve();
@@ -1174,9 +1174,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(symScreen1, symMenuClearAll, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "This App Is MAde By SampleMaker. <!--", symText);
       // Consent TRUE is passed as a one-element list, with the boolean type list
-      // locInterstitialSetConsentCall used for coercion.
-      runtime.callComponentMethod(symAdMobInterstitial1, symSetConsent, LList.list1(Boolean.TRUE), locInterstitialSetConsentCall);
-      return runtime.callComponentMethod(symAdMob1, symSetConsent, LList.list1(Boolean.TRUE), locAdMobSetConsentCall);
+      // interstitialSetConsentCallTypes used for coercion.
+      runtime.callComponentMethod(symAdMobInterstitial1, symSetConsent, LList.list1(Boolean.TRUE), interstitialSetConsentCallTypes);
+      return runtime.callComponentMethod(symAdMob1, symSetConsent, LList.list1(Boolean.TRUE), adMobSetConsentCallTypes);
    }
 
    public Object Screen1$BackPressed() throws Throwable {
@@ -1184,11 +1184,11 @@ public class Screen1 extends Form implements Runnable {
       Pair args = LList.list1("Are You Sure?");
       // LList.chain4 appends four cells after the title and returns the last one, and chain1 then
       // appends one more. So args ends up as the title, the message, "Cancel", "Yes", TRUE and 1,
-      // six values in the order of the six types in locBackPressedCall.
+      // six values in the order of the six types in backPressedCallTypes.
       LList.chain1(LList.chain4(args, "Do You Really Want To Exit?", "Cancel", "Yes", Boolean.TRUE), numOne);
       // The "Yes" and "Cancel" labels here must match the strings that Notifier1$AfterChoosing
       // compares against, or the exit branch will never fire.
-      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, locBackPressedCall);
+      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, backPressedCallTypes);
    }
 
    /**
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The shared text is the store URL joined with the package name, the same value that "Rate
       // Now" opens.
-      return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locShareJoin, "join")), locShareCall);
+      return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), shareJoinTypes, "join")), shareCallTypes);
    }
 
    static Object horizontalArrangement4Init() throws Throwable {
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
       // Source is replaced before IsPlaying is read. The player starts when IsPlaying equals false
       // and is paused otherwise, so a second tap pauses it.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locEEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), eEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
    static Object spacer6Init() throws Throwable {
@@ -1366,11 +1366,11 @@ public class Screen1 extends Form implements Runnable {
       // The progress dialog is shown with an empty title and a 0 third argument, before the
       // interstitial is asked to show. The AdMobInterstitial1 handlers dismiss it on load, close,
       // failed show or failed load.
-      runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list3("", "Please Wait..", numZero), locShowProgressCall);
+      runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list3("", "Please Wait..", numZero), showProgressCallTypes);
       // Only the A button shows the interstitial. E and the "he" button only load one.
       runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "A.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locAEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), aEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
    static Object spacer5Init() throws Throwable {
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
    public Object D$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "D.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locDEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), dEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
    static Object spacer4Init() throws Throwable {
@@ -1442,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
    public Object G$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "G.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locGEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), gEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
    static Object spacer3Init() throws Throwable {
@@ -1478,7 +1478,7 @@ public class Screen1 extends Form implements Runnable {
    public Object B$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "B.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locBEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), bEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
    static Object spacer2Init() throws Throwable {
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
    public Object he$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "highe.mp3", symText);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locHeEquals, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), heEqualsTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
       } else {
          runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
@@ -1568,11 +1568,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Player1.Loop is flipped on each tap: false becomes true and anything else becomes false.
       // The button colour tracks the new state.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symLoopProperty), Boolean.FALSE), locLoopEquals, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symLoopProperty), Boolean.FALSE), loopEqualsTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.TRUE, symBoolean);
          // The colour is built from the list 31, 208, 196 by make-color. The off branch uses -1,
          // the same value Screen1$Initialize sets.
-         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), locMakeYailList, "make a list")), locMakeColor, "make-color"), symNumber);
+         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), makeYailListTypes, "make a list")), makeColorTypes, "make-color"), symNumber);
       } else {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.FALSE, symBoolean);
          // This restores the TextColor given to loop in Screen1$Initialize, so the off state looks
@@ -1653,8 +1653,8 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       // A Package value stands for an unbound variable.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Cancel"), locCancelEquals, "=") == Boolean.FALSE
-            && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), locYesEquals, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Cancel"), cancelEqualsTypes, "=") == Boolean.FALSE
+            && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yesEqualsTypes, "=") != Boolean.FALSE) {
          // close-application is reached only for "Yes" from the exit dialog. Any other label falls
          // through to the "Rate Now" test below.
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1667,10 +1667,10 @@ public class Screen1 extends Form implements Runnable {
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate Now"), locRateNowEquals, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate Now"), rateNowEqualsTypes, "=") != Boolean.FALSE) {
          // DataUri is the store URL with the package name appended. StartActivity is then called
          // with the VIEW action set in the ActivityStarter1 initializer.
-         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locRateJoin, "join"), symText);
+         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), rateJoinTypes, "join"), symText);
          return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
          // For any other choice, including "Cancel", the handler returns no values.
@@ -1696,11 +1696,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       Pair args = LList.list1("Please Rate Us 5 Star");
       // Same chaining as in Screen1$BackPressed: args becomes the message, the title, "Cancel",
-      // "Rate Now", TRUE and 1, matching the six types in locFloatingButtonClickCall.
+      // "Rate Now", TRUE and 1, matching the six types in floatingButtonClickCallTypes.
       LList.chain1(LList.chain4(args, "Please Rate Us", "Cancel", "Rate Now", Boolean.TRUE), numOne);
       // "Rate Now" must stay identical to the string tested in Notifier1$AfterChoosing, which
       // opens the store page.
-      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, locFloatingButtonClickCall);
+      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, floatingButtonClickCallTypes);
    }
 
    static Object activityStarter1Init() throws Throwable {
