@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symText;
    static final SimpleSymbol symBoolean;
    static final SimpleSymbol symNumber;
-   static final PairWithPosition floatingButtonClickCallTypes;
+   static final PairWithPosition locFloatingButtonClickCall;
    static final FString floatingButtonClassNonRepl;
    static final IntNum fabMarginRight;
    static final SimpleSymbol symMarginRight;
@@ -124,12 +124,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symAfterChoosing;
    static final SimpleSymbol symNotifier1AfterChoosing;
    static final SimpleSymbol symStartActivity;
-   static final PairWithPosition rateJoinTypes;
+   static final PairWithPosition locRateJoin;
    static final SimpleSymbol symDataUri;
    static final SimpleSymbol symActivityStarter1;
-   static final PairWithPosition rateNowEqualsTypes;
-   static final PairWithPosition yesEqualsTypes;
-   static final PairWithPosition cancelEqualsTypes;
+   static final PairWithPosition locRateNowEquals;
+   static final PairWithPosition locYesEquals;
+   static final PairWithPosition locCancelEquals;
    static final SimpleSymbol symChoice;
    static final FString notifierClassNonRepl;
    static final FString notifierClass;
@@ -153,12 +153,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symLabel2;
    static final FString label2Class;
    static final SimpleSymbol symLoopClick;
-   static final PairWithPosition makeYailListTypes;
-   static final PairWithPosition makeColorTypes;
+   static final PairWithPosition locMakeYailList;
+   static final PairWithPosition locMakeColor;
    static final IntNum colorBlue196;
    static final IntNum colorGreen208;
    static final IntNum colorRed31;
-   static final PairWithPosition loopEqualsTypes;
+   static final PairWithPosition locLoopEquals;
    static final SimpleSymbol symLoopProperty;
    static final FString loopClassNonRepl;
    static final IntNum loopTextColor;
@@ -175,7 +175,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symVerticalScrollArrangement1;
    static final FString verticalScrollArrangement1Class;
    static final SimpleSymbol symHeClick;
-   static final PairWithPosition heEqualsTypes;
+   static final PairWithPosition locHeEquals;
    static final IntNum heTextColor;
    static final IntNum heWidth;
    static final IntNum heHeight;
@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer2;
    static final FString spacer2Class;
    static final SimpleSymbol symBClick;
-   static final PairWithPosition bEqualsTypes;
+   static final PairWithPosition locBEquals;
    static final IntNum bTextColor;
    static final IntNum bWidth;
    static final IntNum bHeight;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer3;
    static final FString spacer3Class;
    static final SimpleSymbol symGClick;
-   static final PairWithPosition gEqualsTypes;
+   static final PairWithPosition locGEquals;
    static final IntNum gTextColor;
    static final IntNum gWidth;
    static final IntNum gHeight;
@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer4;
    static final FString spacer4Class;
    static final SimpleSymbol symDClick;
-   static final PairWithPosition dEqualsTypes;
+   static final PairWithPosition locDEquals;
    static final IntNum dTextColor;
    static final IntNum dWidth;
    static final IntNum dHeight;
@@ -227,9 +227,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer5;
    static final FString spacer5Class;
    static final SimpleSymbol symAClick;
-   static final PairWithPosition aEqualsTypes;
+   static final PairWithPosition locAEquals;
    static final SimpleSymbol symShowInterstitialAd;
-   static final PairWithPosition showProgressCallTypes;
+   static final PairWithPosition locShowProgressCall;
    static final IntNum numZero;
    static final SimpleSymbol symShowProgressDialog;
    static final FString aClassNonRepl;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symSpacer6;
    static final FString spacer6Class;
    static final SimpleSymbol symEClick;
-   static final PairWithPosition eEqualsTypes;
+   static final PairWithPosition locEEquals;
    static final SimpleSymbol symPause;
    static final SimpleSymbol symStart;
    static final SimpleSymbol symIsPlaying;
@@ -279,8 +279,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement4Class;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symShareClick;
-   static final PairWithPosition shareCallTypes;
-   static final PairWithPosition shareJoinTypes;
+   static final PairWithPosition locShareCall;
+   static final PairWithPosition locShareJoin;
    static final SimpleSymbol symShareMessage;
    static final SimpleSymbol symSharing1;
    static final FString shareClassNonRepl;
@@ -310,14 +310,14 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement2Class;
    static final SimpleSymbol symBackPressed;
    static final SimpleSymbol symScreen1BackPressed;
-   static final PairWithPosition backPressedCallTypes;
+   static final PairWithPosition locBackPressedCall;
    static final IntNum numOne;
    static final SimpleSymbol symShowChooseDialog;
    static final SimpleSymbol symNotifier1;
    static final SimpleSymbol symInitialize;
    static final SimpleSymbol symScreen1Initialize;
-   static final PairWithPosition adMobSetConsentCallTypes;
-   static final PairWithPosition interstitialSetConsentCallTypes;
+   static final PairWithPosition locAdMobSetConsentCall;
+   static final PairWithPosition locInterstitialSetConsentCall;
    static final SimpleSymbol symSetConsent;
    static final SimpleSymbol symAboutScreen;
    static final SimpleSymbol symMenuClearAll;
@@ -372,62 +372,62 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod AdMobInterstitial1$AdFailedToLoad;
    public final ModuleMethod Notifier1$AfterChoosing;
    public final ModuleMethod FloatingButton1$Click;
-   static ModuleMethod nullValueThunk;
-   static ModuleMethod horizontalArrangement4InitThunkNonRepl;
-   static ModuleMethod verticalArrangement2InitThunk;
-   static ModuleMethod verticalArrangement2InitThunkNonRepl;
-   static ModuleMethod verticalArrangement1InitThunk;
-   static ModuleMethod verticalArrangement1InitThunkNonRepl;
-   static ModuleMethod spacer7InitThunk;
-   static ModuleMethod spacer7InitThunkNonRepl;
-   static ModuleMethod eInitThunk;
-   static ModuleMethod eInitThunkNonRepl;
-   static ModuleMethod spacer6InitThunk;
-   static ModuleMethod screen1InitThunk;
-   static ModuleMethod spacer6InitThunkNonRepl;
-   static ModuleMethod aInitThunk;
-   static ModuleMethod aInitThunkNonRepl;
-   static ModuleMethod spacer5InitThunk;
-   static ModuleMethod spacer5InitThunkNonRepl;
-   static ModuleMethod dInitThunk;
-   static ModuleMethod dInitThunkNonRepl;
-   static ModuleMethod spacer4InitThunk;
-   static ModuleMethod spacer4InitThunkNonRepl;
-   static ModuleMethod gInitThunk;
-   static ModuleMethod horizontalArrangement2InitThunk;
-   static ModuleMethod gInitThunkNonRepl;
-   static ModuleMethod spacer3InitThunk;
-   static ModuleMethod spacer3InitThunkNonRepl;
-   static ModuleMethod bInitThunk;
-   static ModuleMethod bInitThunkNonRepl;
-   static ModuleMethod spacer2InitThunk;
-   static ModuleMethod spacer2InitThunkNonRepl;
-   static ModuleMethod heInitThunk;
-   static ModuleMethod heInitThunkNonRepl;
-   static ModuleMethod verticalScrollArrangement1InitThunk;
-   static ModuleMethod horizontalArrangement2InitThunkNonRepl;
-   static ModuleMethod verticalScrollArrangement1InitThunkNonRepl;
-   static ModuleMethod spacer1InitThunk;
-   static ModuleMethod spacer1InitThunkNonRepl;
-   static ModuleMethod loopInitThunk;
-   static ModuleMethod loopInitThunkNonRepl;
-   static ModuleMethod label2InitThunk;
-   static ModuleMethod label2InitThunkNonRepl;
-   static ModuleMethod adMob1InitThunk;
-   static ModuleMethod adMob1InitThunkNonRepl;
-   static ModuleMethod player1InitThunk;
-   static ModuleMethod label1InitThunk;
-   static ModuleMethod player1InitThunkNonRepl;
-   static ModuleMethod adMobInterstitial1InitThunk;
-   static ModuleMethod adMobInterstitial1InitThunkNonRepl;
-   static ModuleMethod floatingButton1InitThunk;
-   static ModuleMethod floatingButton1InitThunkNonRepl;
-   static ModuleMethod activityStarter1InitThunk;
-   static ModuleMethod activityStarter1InitThunkNonRepl;
-   static ModuleMethod label1InitThunkNonRepl;
-   static ModuleMethod shareInitThunk;
-   static ModuleMethod shareInitThunkNonRepl;
-   static ModuleMethod horizontalArrangement4InitThunk;
+   static ModuleMethod thunk1;
+   static ModuleMethod thunk10;
+   static ModuleMethod thunk11;
+   static ModuleMethod thunk12;
+   static ModuleMethod thunk13;
+   static ModuleMethod thunk14;
+   static ModuleMethod thunk15;
+   static ModuleMethod thunk16;
+   static ModuleMethod thunk17;
+   static ModuleMethod thunk18;
+   static ModuleMethod thunk19;
+   static ModuleMethod thunk2;
+   static ModuleMethod thunk20;
+   static ModuleMethod thunk21;
+   static ModuleMethod thunk22;
+   static ModuleMethod thunk23;
+   static ModuleMethod thunk24;
+   static ModuleMethod thunk25;
+   static ModuleMethod thunk26;
+   static ModuleMethod thunk27;
+   static ModuleMethod thunk28;
+   static ModuleMethod thunk29;
+   static ModuleMethod thunk3;
+   static ModuleMethod thunk30;
+   static ModuleMethod thunk31;
+   static ModuleMethod thunk32;
+   static ModuleMethod thunk33;
+   static ModuleMethod thunk34;
+   static ModuleMethod thunk35;
+   static ModuleMethod thunk36;
+   static ModuleMethod thunk37;
+   static ModuleMethod thunk38;
+   static ModuleMethod thunk39;
+   static ModuleMethod thunk4;
+   static ModuleMethod thunk40;
+   static ModuleMethod thunk41;
+   static ModuleMethod thunk42;
+   static ModuleMethod thunk43;
+   static ModuleMethod thunk44;
+   static ModuleMethod thunk45;
+   static ModuleMethod thunk46;
+   static ModuleMethod thunk47;
+   static ModuleMethod thunk48;
+   static ModuleMethod thunk49;
+   static ModuleMethod thunk5;
+   static ModuleMethod thunk50;
+   static ModuleMethod thunk51;
+   static ModuleMethod thunk52;
+   static ModuleMethod thunk53;
+   static ModuleMethod thunk54;
+   static ModuleMethod thunk55;
+   static ModuleMethod thunk56;
+   static ModuleMethod thunk6;
+   static ModuleMethod thunk7;
+   static ModuleMethod thunk8;
+   static ModuleMethod thunk9;
 
    static {
       try {
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // The nested pairs list the argument types, text, text, text, text, boolean and number,
          // used to coerce the ShowChooseDialog arguments. The file offsets only locate errors.
-         floatingButtonClickCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601715), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601707), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601702), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601697), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601692), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601686);
+         locFloatingButtonClickCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601715), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601707), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601702), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601697), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601692), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1601686);
          floatingButtonClassNonRepl = new FString("com.google.appinventor.components.runtime.FloatingButton");
          fabMarginRight = IntNum.make(300);
          symMarginRight = (SimpleSymbol)(new SimpleSymbol("MarginRight")).readResolve();
@@ -472,12 +472,12 @@ public class Screen1 extends Form implements Runnable {
          symAfterChoosing = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          symNotifier1AfterChoosing = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          symStartActivity = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         rateJoinTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540738), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540732);
+         locRateJoin = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540738), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540732);
          symDataUri = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          symActivityStarter1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         rateNowEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540527), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540522);
-         yesEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540320), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540315);
-         cancelEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540198), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540193);
+         locRateNowEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540527), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540522);
+         locYesEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540320), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540315);
+         locCancelEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540198), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1540193);
          symChoice = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          notifierClassNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
          notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -501,12 +501,12 @@ public class Screen1 extends Form implements Runnable {
          symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2Class = new FString("com.google.appinventor.components.runtime.Label");
          symLoopClick = (SimpleSymbol)(new SimpleSymbol("loop$Click")).readResolve();
-         makeColorTypes = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347955);
-         makeYailListTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347932), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347928), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347923);
+         locMakeColor = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347955);
+         locMakeYailList = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347932), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347928), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347923);
          colorBlue196 = IntNum.make(196);
          colorGreen208 = IntNum.make(208);
          colorRed31 = IntNum.make(31);
-         loopEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347686), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347681);
+         locLoopEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347686), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1347681);
          symLoopProperty = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
          loopClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          loopTextColor = IntNum.make(new int[] {-1, 0});
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
          symVerticalScrollArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
          verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          symHeClick = (SimpleSymbol)(new SimpleSymbol("he$Click")).readResolve();
-         heEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188008), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188003);
+         locHeEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188008), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1188003);
          heClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          heTextColor = IntNum.make(new int[] {-16777216, 0});
          heWidth = IntNum.make(-1025);
@@ -536,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer2 = (SimpleSymbol)(new SimpleSymbol("Spacer2")).readResolve();
          spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symBClick = (SimpleSymbol)(new SimpleSymbol("B$Click")).readResolve();
-         bEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065124), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065119);
+         locBEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065124), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 1065119);
          bClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          bTextColor = IntNum.make(new int[] {-16777216, 0});
          bWidth = IntNum.make(-1030);
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer3 = (SimpleSymbol)(new SimpleSymbol("Spacer3")).readResolve();
          spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symGClick = (SimpleSymbol)(new SimpleSymbol("G$Click")).readResolve();
-         gEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942244), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942239);
+         locGEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942244), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 942239);
          gClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          gTextColor = IntNum.make(new int[] {-16777216, 0});
          gWidth = IntNum.make(-1035);
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
          symSpacer4 = (SimpleSymbol)(new SimpleSymbol("Spacer4")).readResolve();
          spacer4Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symDClick = (SimpleSymbol)(new SimpleSymbol("D$Click")).readResolve();
-         dEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819364), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819359);
+         locDEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819364), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 819359);
          dClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
          dTextColor = IntNum.make(new int[] {-16777216, 0});
          dWidth = IntNum.make(-1040);
@@ -575,9 +575,9 @@ public class Screen1 extends Form implements Runnable {
          symSpacer5 = (SimpleSymbol)(new SimpleSymbol("Spacer5")).readResolve();
          spacer5Class = new FString("com.google.appinventor.components.runtime.Spacer");
          symAClick = (SimpleSymbol)(new SimpleSymbol("A$Click")).readResolve();
-         aEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696690), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696685);
+         locAEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696690), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696685);
          symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-         showProgressCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696435), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696430), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696424);
+         locShowProgressCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696435), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696430), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 696424);
          numZero = IntNum.make(0);
          symShowProgressDialog = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          aClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
          symEClick = (SimpleSymbol)(new SimpleSymbol("E$Click")).readResolve();
          symPause = (SimpleSymbol)(new SimpleSymbol("Pause")).readResolve();
          symStart = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
-         eEqualsTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573680), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573675);
+         locEEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573680), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 573675);
          symIsPlaying = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
          symSource = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          symPlayer1 = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
@@ -627,8 +627,8 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symShareClick = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-         shareCallTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291044);
-         shareJoinTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291027), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291021);
+         locShareCall = PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291044);
+         locShareJoin = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291027), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 291021);
          symShareMessage = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          symSharing1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          shareClassNonRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -658,14 +658,14 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symScreen1BackPressed = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
-         backPressedCallTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98483), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98475), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98470), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98465), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98460), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98454);
+         locBackPressedCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98483), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98475), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98470), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98465), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98460), "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 98454);
          numOne = IntNum.make(1);
          symShowChooseDialog = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          symNotifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          symInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          symScreen1Initialize = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         adMobSetConsentCallTypes = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90634);
-         interstitialSetConsentCallTypes = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90556);
+         locAdMobSetConsentCall = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90634);
+         locInterstitialSetConsentCall = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536405849786_0.27517985301212144-0/youngandroidproject/../src/com/calsanix/samplemaker/tuner/Screen1.yail", 90556);
          symSetConsent = (SimpleSymbol)(new SimpleSymbol("SetConsent")).readResolve();
          symAboutScreen = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
          symMenuClearAll = (SimpleSymbol)(new SimpleSymbol("MenuClearAll")).readResolve();
@@ -727,9 +727,8 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symText), result);
       } else {
-         // Wrapping screen1InitThunk in a Promise lets $define run it through misc.force exactly
-         // once.
-         this.addToFormDoAfterCreation(new Promise(screen1InitThunk));
+         // Wrapping thunk2 in a Promise lets $define run it through misc.force exactly once.
+         this.addToFormDoAfterCreation(new Promise(thunk2));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -764,27 +763,27 @@ public class Screen1 extends Form implements Runnable {
       // SlotSet, under the field whose name matches the component symbol.
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2Class, symHorizontalArrangement2, thunk3), result);
       } else {
-         // In the REPL the Init thunk is passed to addComponentWithinRepl, and otherwise the
-         // InitNonRepl thunk is queued. Both set the same properties.
-         this.addToComponents(symScreen1, horizontalArrangement2ClassNonRepl, symHorizontalArrangement2, horizontalArrangement2InitThunkNonRepl);
+         // In the REPL the odd thunk is passed to addComponentWithinRepl, and otherwise the even
+         // thunk is queued. Each pair of lambdas sets the same properties.
+         this.addToComponents(symScreen1, horizontalArrangement2ClassNonRepl, symHorizontalArrangement2, thunk4);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A container must be queued before its children. $define creates components in queue
          // order and looks up each container in the form environment.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label1Class, symLabel1, label1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label1Class, symLabel1, thunk5), result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, label1ClassNonRepl, symLabel1, label1InitThunkNonRepl);
+         this.addToComponents(symHorizontalArrangement2, label1ClassNonRepl, symLabel1, thunk6);
       }
 
       this.share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, shareClass, symShare, shareInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, shareClass, symShare, thunk7), result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, shareClassNonRepl, symShare, shareInitThunkNonRepl);
+         this.addToComponents(symHorizontalArrangement2, shareClassNonRepl, symShare, thunk8);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -801,37 +800,37 @@ public class Screen1 extends Form implements Runnable {
 
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4Class, symHorizontalArrangement4, horizontalArrangement4InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4Class, symHorizontalArrangement4, thunk9), result);
       } else {
-         this.addToComponents(symScreen1, horizontalArrangement4ClassNonRepl, symHorizontalArrangement4, horizontalArrangement4InitThunkNonRepl);
+         this.addToComponents(symScreen1, horizontalArrangement4ClassNonRepl, symHorizontalArrangement4, thunk10);
       }
 
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement2Class, symVerticalArrangement2, verticalArrangement2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement2Class, symVerticalArrangement2, thunk11), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalArrangement2ClassNonRepl, symVerticalArrangement2, verticalArrangement2InitThunkNonRepl);
+         this.addToComponents(symHorizontalArrangement4, verticalArrangement2ClassNonRepl, symVerticalArrangement2, thunk12);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement1Class, symVerticalArrangement1, verticalArrangement1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalArrangement1Class, symVerticalArrangement1, thunk13), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalArrangement1ClassNonRepl, symVerticalArrangement1, verticalArrangement1InitThunkNonRepl);
+         this.addToComponents(symHorizontalArrangement4, verticalArrangement1ClassNonRepl, symVerticalArrangement1, thunk14);
       }
 
       this.Spacer7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7Class, symSpacer7, spacer7InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7Class, symSpacer7, thunk15), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer7ClassNonRepl, symSpacer7, spacer7InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer7ClassNonRepl, symSpacer7, thunk16);
       }
 
       this.E = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, eClass, symE, eInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, eClass, symE, thunk17), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, eClassNonRepl, symE, eInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, eClassNonRepl, symE, thunk18);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -848,16 +847,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6Class, symSpacer6, spacer6InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6Class, symSpacer6, thunk19), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer6ClassNonRepl, symSpacer6, spacer6InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer6ClassNonRepl, symSpacer6, thunk20);
       }
 
       this.A = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, aClass, symA, aInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, aClass, symA, thunk21), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, aClassNonRepl, symA, aInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, aClassNonRepl, symA, thunk22);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -874,16 +873,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5Class, symSpacer5, spacer5InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5Class, symSpacer5, thunk23), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer5ClassNonRepl, symSpacer5, spacer5InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer5ClassNonRepl, symSpacer5, thunk24);
       }
 
       this.D = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, dClass, symD, dInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, dClass, symD, thunk25), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, dClassNonRepl, symD, dInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, dClassNonRepl, symD, thunk26);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -900,16 +899,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4Class, symSpacer4, spacer4InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4Class, symSpacer4, thunk27), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer4ClassNonRepl, symSpacer4, spacer4InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer4ClassNonRepl, symSpacer4, thunk28);
       }
 
       this.G = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, gClass, symG, gInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, gClass, symG, thunk29), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, gClassNonRepl, symG, gInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, gClassNonRepl, symG, thunk30);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -926,16 +925,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3Class, symSpacer3, spacer3InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3Class, symSpacer3, thunk31), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer3ClassNonRepl, symSpacer3, spacer3InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer3ClassNonRepl, symSpacer3, thunk32);
       }
 
       this.B = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, bClass, symB, bInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, bClass, symB, thunk33), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, bClassNonRepl, symB, bInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, bClassNonRepl, symB, thunk34);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -952,16 +951,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2Class, symSpacer2, spacer2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2Class, symSpacer2, thunk35), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, spacer2ClassNonRepl, symSpacer2, spacer2InitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, spacer2ClassNonRepl, symSpacer2, thunk36);
       }
 
       this.he = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, heClass, symHe, heInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, heClass, symHe, thunk37), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, heClassNonRepl, symHe, heInitThunkNonRepl);
+         this.addToComponents(symVerticalArrangement1, heClassNonRepl, symHe, thunk38);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -978,23 +977,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.VerticalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalScrollArrangement1Class, symVerticalScrollArrangement1, verticalScrollArrangement1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, verticalScrollArrangement1Class, symVerticalScrollArrangement1, thunk39), result);
       } else {
-         this.addToComponents(symHorizontalArrangement4, verticalScrollArrangement1ClassNonRepl, symVerticalScrollArrangement1, verticalScrollArrangement1InitThunkNonRepl);
+         this.addToComponents(symHorizontalArrangement4, verticalScrollArrangement1ClassNonRepl, symVerticalScrollArrangement1, thunk40);
       }
 
       this.Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, spacer1Class, symSpacer1, spacer1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, spacer1Class, symSpacer1, thunk41), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, spacer1ClassNonRepl, symSpacer1, spacer1InitThunkNonRepl);
+         this.addToComponents(symVerticalScrollArrangement1, spacer1ClassNonRepl, symSpacer1, thunk42);
       }
 
       this.loop = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, loopClass, symLoop, loopInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, loopClass, symLoop, thunk43), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, loopClassNonRepl, symLoop, loopInitThunkNonRepl);
+         this.addToComponents(symVerticalScrollArrangement1, loopClassNonRepl, symLoop, thunk44);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1011,30 +1010,30 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, label2Class, symLabel2, label2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, label2Class, symLabel2, thunk45), result);
       } else {
-         this.addToComponents(symVerticalScrollArrangement1, label2ClassNonRepl, symLabel2, label2InitThunkNonRepl);
+         this.addToComponents(symVerticalScrollArrangement1, label2ClassNonRepl, symLabel2, thunk46);
       }
 
       this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobClass, symAdMob1, adMob1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobClass, symAdMob1, thunk47), result);
       } else {
-         this.addToComponents(symScreen1, adMobClassNonRepl, symAdMob1, adMob1InitThunkNonRepl);
+         this.addToComponents(symScreen1, adMobClassNonRepl, symAdMob1, thunk48);
       }
 
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, playerClass, symPlayer1, player1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, playerClass, symPlayer1, thunk49), result);
       } else {
-         this.addToComponents(symScreen1, playerClassNonRepl, symPlayer1, player1InitThunkNonRepl);
+         this.addToComponents(symScreen1, playerClassNonRepl, symPlayer1, thunk50);
       }
 
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitialClass, symAdMobInterstitial1, adMobInterstitial1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitialClass, symAdMobInterstitial1, thunk51), result);
       } else {
-         this.addToComponents(symScreen1, adMobInterstitialClassNonRepl, symAdMobInterstitial1, adMobInterstitial1InitThunkNonRepl);
+         this.addToComponents(symScreen1, adMobInterstitialClassNonRepl, symAdMobInterstitial1, thunk52);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1108,9 +1107,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.FloatingButton1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, floatingButtonClass, symFloatingButton1, floatingButton1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, floatingButtonClass, symFloatingButton1, thunk53), result);
       } else {
-         this.addToComponents(symScreen1, floatingButtonClassNonRepl, symFloatingButton1, floatingButton1InitThunkNonRepl);
+         this.addToComponents(symScreen1, floatingButtonClassNonRepl, symFloatingButton1, thunk54);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1127,9 +1126,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterClass, symActivityStarter1, activityStarter1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterClass, symActivityStarter1, thunk55), result);
       } else {
-         this.addToComponents(symScreen1, activityStarterClassNonRepl, symActivityStarter1, activityStarter1InitThunkNonRepl);
+         this.addToComponents(symScreen1, activityStarterClassNonRepl, symActivityStarter1, thunk56);
       }
 
       this.Sharing1 = null;
@@ -1148,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
     * These property settings match the REPL branch in run. Change both together, or the REPL and
     * the built app will differ.
     */
-   static Object screen1Init() throws Throwable {
+   static Object lambda3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Tuner", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symApplicationPackage, "samplemaker.guitartuner", symText);
@@ -1174,9 +1173,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(symScreen1, symMenuClearAll, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "This App Is MAde By SampleMaker. <!--", symText);
       // Consent TRUE is passed as a one-element list, with the boolean type list
-      // interstitialSetConsentCallTypes used for coercion.
-      runtime.callComponentMethod(symAdMobInterstitial1, symSetConsent, LList.list1(Boolean.TRUE), interstitialSetConsentCallTypes);
-      return runtime.callComponentMethod(symAdMob1, symSetConsent, LList.list1(Boolean.TRUE), adMobSetConsentCallTypes);
+      // locInterstitialSetConsentCall used for coercion.
+      runtime.callComponentMethod(symAdMobInterstitial1, symSetConsent, LList.list1(Boolean.TRUE), locInterstitialSetConsentCall);
+      return runtime.callComponentMethod(symAdMob1, symSetConsent, LList.list1(Boolean.TRUE), locAdMobSetConsentCall);
    }
 
    public Object Screen1$BackPressed() throws Throwable {
@@ -1184,18 +1183,18 @@ public class Screen1 extends Form implements Runnable {
       Pair args = LList.list1("Are You Sure?");
       // LList.chain4 appends four cells after the title and returns the last one, and chain1 then
       // appends one more. So args ends up as the title, the message, "Cancel", "Yes", TRUE and 1,
-      // six values in the order of the six types in backPressedCallTypes.
+      // six values in the order of the six types in locBackPressedCall.
       LList.chain1(LList.chain4(args, "Do You Really Want To Exit?", "Cancel", "Yes", Boolean.TRUE), numOne);
       // The "Yes" and "Cancel" labels here must match the strings that Notifier1$AfterChoosing
       // compares against, or the exit branch will never fire.
-      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, backPressedCallTypes);
+      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, locBackPressedCall);
    }
 
    /**
-    * Each Init and InitNonRepl pair here sets identical properties. One is handed to the REPL and
-    * one is queued for $define, so edits must be made in both.
+    * Each pair of lambdas here sets identical properties. One is handed to the REPL and one is
+    * queued for $define, so edits must be made in both.
     */
-   static Object horizontalArrangement2Init() throws Throwable {
+   static Object lambda4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, ha2BgColor, symNumber);
@@ -1203,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object horizontalArrangement2InitNonRepl() throws Throwable {
+   static Object lambda5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, ha2BgColor, symNumber);
@@ -1211,7 +1210,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object label1Init() throws Throwable {
+   static Object lambda6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "OpenSans-Bold.ttf", symText);
       runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Guitar Tuner", symText);
@@ -1219,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
    }
 
-   static Object label1InitNonRepl() throws Throwable {
+   static Object lambda7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "OpenSans-Bold.ttf", symText);
       runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Guitar Tuner", symText);
@@ -1227,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
    }
 
-   static Object shareInit() throws Throwable {
+   static Object lambda8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontSize, shareFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1235,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symShare, symTextColor, shareTextColor, symNumber);
    }
 
-   static Object shareInitNonRepl() throws Throwable {
+   static Object lambda9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontSize, shareFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symShare, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1247,10 +1246,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The shared text is the store URL joined with the package name, the same value that "Rate
       // Now" opens.
-      return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), shareJoinTypes, "join")), shareCallTypes);
+      return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locShareJoin, "join")), locShareCall);
    }
 
-   static Object horizontalArrangement4Init() throws Throwable {
+   static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, ha4BgColor, symNumber);
@@ -1258,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object horizontalArrangement4InitNonRepl() throws Throwable {
+   static Object lambda11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, ha4BgColor, symNumber);
@@ -1266,41 +1265,41 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object verticalArrangement2Init() throws Throwable {
+   static Object lambda12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, va2BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object verticalArrangement2InitNonRepl() throws Throwable {
+   static Object lambda13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, va2BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object verticalArrangement1Init() throws Throwable {
+   static Object lambda14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, va1BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, va1Width, symNumber);
    }
 
-   static Object verticalArrangement1InitNonRepl() throws Throwable {
+   static Object lambda15() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, va1BgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, va1Width, symNumber);
    }
 
-   static Object spacer7Init() throws Throwable {
+   static Object lambda16() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, spacer7Height, symNumber);
    }
 
-   static Object spacer7InitNonRepl() throws Throwable {
+   static Object lambda17() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, spacer7Height, symNumber);
    }
 
-   static Object eInit() throws Throwable {
+   static Object lambda18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symE, symBackgroundColor, eBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symE, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symE, symFontSize, fontSize20, symNumber);
@@ -1311,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symE, symTextColor, eTextColor, symNumber);
    }
 
-   static Object eInitNonRepl() throws Throwable {
+   static Object lambda19() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symE, symBackgroundColor, eBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symE, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symE, symFontSize, fontSize20, symNumber);
@@ -1328,18 +1327,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
       // Source is replaced before IsPlaying is read. The player starts when IsPlaying equals false
       // and is paused otherwise, so a second tap pauses it.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), eEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locEEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object spacer6Init() throws Throwable {
+   static Object lambda20() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, spacer6Height, symNumber);
    }
 
-   static Object spacer6InitNonRepl() throws Throwable {
+   static Object lambda21() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, spacer6Height, symNumber);
    }
 
-   static Object aInit() throws Throwable {
+   static Object lambda22() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symA, symBackgroundColor, aBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symA, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symA, symFontSize, fontSize20, symNumber);
@@ -1350,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symA, symTextColor, aTextColor, symNumber);
    }
 
-   static Object aInitNonRepl() throws Throwable {
+   static Object lambda23() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symA, symBackgroundColor, aBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symA, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symA, symFontSize, fontSize20, symNumber);
@@ -1366,22 +1365,22 @@ public class Screen1 extends Form implements Runnable {
       // The progress dialog is shown with an empty title and a 0 third argument, before the
       // interstitial is asked to show. The AdMobInterstitial1 handlers dismiss it on load, close,
       // failed show or failed load.
-      runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list3("", "Please Wait..", numZero), showProgressCallTypes);
+      runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list3("", "Please Wait..", numZero), locShowProgressCall);
       // Only the A button shows the interstitial. E and the "he" button only load one.
       runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "A.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), aEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locAEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object spacer5Init() throws Throwable {
+   static Object lambda24() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumber);
    }
 
-   static Object spacer5InitNonRepl() throws Throwable {
+   static Object lambda25() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumber);
    }
 
-   static Object dInit() throws Throwable {
+   static Object lambda26() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, dBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symD, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symD, symFontSize, fontSize20, symNumber);
@@ -1392,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symD, symTextColor, dTextColor, symNumber);
    }
 
-   static Object dInitNonRepl() throws Throwable {
+   static Object lambda27() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, dBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symD, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symD, symFontSize, fontSize20, symNumber);
@@ -1406,18 +1405,18 @@ public class Screen1 extends Form implements Runnable {
    public Object D$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "D.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), dEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locDEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object spacer4Init() throws Throwable {
+   static Object lambda28() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Height, symNumber);
    }
 
-   static Object spacer4InitNonRepl() throws Throwable {
+   static Object lambda29() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Height, symNumber);
    }
 
-   static Object gInit() throws Throwable {
+   static Object lambda30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symG, symBackgroundColor, gBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symG, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symG, symFontSize, fontSize20, symNumber);
@@ -1428,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symG, symTextColor, gTextColor, symNumber);
    }
 
-   static Object gInitNonRepl() throws Throwable {
+   static Object lambda31() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symG, symBackgroundColor, gBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symG, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symG, symFontSize, fontSize20, symNumber);
@@ -1442,18 +1441,18 @@ public class Screen1 extends Form implements Runnable {
    public Object G$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "G.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), gEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locGEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object spacer3Init() throws Throwable {
+   static Object lambda32() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, spacer3Height, symNumber);
    }
 
-   static Object spacer3InitNonRepl() throws Throwable {
+   static Object lambda33() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, spacer3Height, symNumber);
    }
 
-   static Object bInit() throws Throwable {
+   static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, bBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symB, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symB, symFontSize, fontSize20, symNumber);
@@ -1464,7 +1463,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symB, symTextColor, bTextColor, symNumber);
    }
 
-   static Object bInitNonRepl() throws Throwable {
+   static Object lambda35() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, bBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symB, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symB, symFontSize, fontSize20, symNumber);
@@ -1478,18 +1477,18 @@ public class Screen1 extends Form implements Runnable {
    public Object B$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "B.mp3", symText);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), bEqualsTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locBEquals, "=") != Boolean.FALSE ? runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty) : runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
    }
 
-   static Object spacer2Init() throws Throwable {
+   static Object lambda36() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, spacer2Height, symNumber);
    }
 
-   static Object spacer2InitNonRepl() throws Throwable {
+   static Object lambda37() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, spacer2Height, symNumber);
    }
 
-   static Object heInit() throws Throwable {
+   static Object lambda38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHe, symBackgroundColor, heBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symHe, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHe, symFontSize, fontSize20, symNumber);
@@ -1500,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHe, symTextColor, heTextColor, symNumber);
    }
 
-   static Object heInitNonRepl() throws Throwable {
+   static Object lambda39() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHe, symBackgroundColor, heBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symHe, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHe, symFontSize, fontSize20, symNumber);
@@ -1514,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
    public Object he$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "highe.mp3", symText);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), heEqualsTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symIsPlaying), Boolean.FALSE), locHeEquals, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
       } else {
          runtime.callComponentMethod(symPlayer1, symPause, LList.Empty, LList.Empty);
@@ -1524,27 +1523,27 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
    }
 
-   static Object verticalScrollArrangement1Init() throws Throwable {
+   static Object lambda40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, vsaBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object verticalScrollArrangement1InitNonRepl() throws Throwable {
+   static Object lambda41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, vsaBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
    }
 
-   static Object spacer1Init() throws Throwable {
+   static Object lambda42() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Height, symNumber);
    }
 
-   static Object spacer1InitNonRepl() throws Throwable {
+   static Object lambda43() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Height, symNumber);
    }
 
-   static Object loopInit() throws Throwable {
+   static Object lambda44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLoop, symBackgroundColor, loopBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontSize, loopFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1554,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, loopTextColor, symNumber);
    }
 
-   static Object loopInitNonRepl() throws Throwable {
+   static Object lambda45() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLoop, symBackgroundColor, loopBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontSize, loopFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLoop, symFontTypefaceCustom, "MaterialIcons-Regular.ttf", symText);
@@ -1568,11 +1567,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Player1.Loop is flipped on each tap: false becomes true and anything else becomes false.
       // The button colour tracks the new state.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symLoopProperty), Boolean.FALSE), loopEqualsTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPlayer1, symLoopProperty), Boolean.FALSE), locLoopEquals, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.TRUE, symBoolean);
          // The colour is built from the list 31, 208, 196 by make-color. The off branch uses -1,
          // the same value Screen1$Initialize sets.
-         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), makeYailListTypes, "make a list")), makeColorTypes, "make-color"), symNumber);
+         return runtime.setAndCoerceProperty$Ex(symLoop, symTextColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed31, colorGreen208, colorBlue196), locMakeYailList, "make a list")), locMakeColor, "make-color"), symNumber);
       } else {
          runtime.setAndCoerceProperty$Ex(symPlayer1, symLoopProperty, Boolean.FALSE, symBoolean);
          // This restores the TextColor given to loop in Screen1$Initialize, so the off state looks
@@ -1581,39 +1580,39 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object label2Init() throws Throwable {
+   static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Loop", symText);
       return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symNumber);
    }
 
-   static Object label2InitNonRepl() throws Throwable {
+   static Object lambda47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Loop", symText);
       return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symNumber);
    }
 
-   static Object adMob1Init() throws Throwable {
+   static Object lambda48() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", symText);
    }
 
-   static Object adMob1InitNonRepl() throws Throwable {
+   static Object lambda49() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", symText);
    }
 
-   static Object player1Init() throws Throwable {
+   static Object lambda50() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
    }
 
-   static Object player1InitNonRepl() throws Throwable {
+   static Object lambda51() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "E.mp3", symText);
    }
 
-   static Object adMobInterstitial1Init() throws Throwable {
+   static Object lambda52() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", symText);
    }
 
-   static Object adMobInterstitial1InitNonRepl() throws Throwable {
+   static Object lambda53() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", symText);
    }
 
@@ -1653,8 +1652,8 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       // A Package value stands for an unbound variable.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Cancel"), cancelEqualsTypes, "=") == Boolean.FALSE
-            && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yesEqualsTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Cancel"), locCancelEquals, "=") == Boolean.FALSE
+            && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), locYesEquals, "=") != Boolean.FALSE) {
          // close-application is reached only for "Yes" from the exit dialog. Any other label falls
          // through to the "Rate Now" test below.
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1667,10 +1666,10 @@ public class Screen1 extends Form implements Runnable {
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate Now"), rateNowEqualsTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate Now"), locRateNowEquals, "=") != Boolean.FALSE) {
          // DataUri is the store URL with the package name appended. StartActivity is then called
          // with the VIEW action set in the ActivityStarter1 initializer.
-         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), rateJoinTypes, "join"), symText);
+         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", "samplemaker.guitartuner"), locRateJoin, "join"), symText);
          return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
          // For any other choice, including "Cancel", the handler returns no values.
@@ -1678,14 +1677,14 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object floatingButton1Init() throws Throwable {
+   static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symBackgroundColor, fabBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symImage, "icon8ADD.png", symText);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginBottom, fabMarginBottom, symNumber);
       return runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginRight, fabMarginRight, symNumber);
    }
 
-   static Object floatingButton1InitNonRepl() throws Throwable {
+   static Object lambda55() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symBackgroundColor, fabBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symImage, "icon8ADD.png", symText);
       runtime.setAndCoerceProperty$Ex(symFloatingButton1, symMarginBottom, fabMarginBottom, symNumber);
@@ -1696,18 +1695,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       Pair args = LList.list1("Please Rate Us 5 Star");
       // Same chaining as in Screen1$BackPressed: args becomes the message, the title, "Cancel",
-      // "Rate Now", TRUE and 1, matching the six types in floatingButtonClickCallTypes.
+      // "Rate Now", TRUE and 1, matching the six types in locFloatingButtonClickCall.
       LList.chain1(LList.chain4(args, "Please Rate Us", "Cancel", "Rate Now", Boolean.TRUE), numOne);
       // "Rate Now" must stay identical to the string tested in Notifier1$AfterChoosing, which
       // opens the store page.
-      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, floatingButtonClickCallTypes);
+      return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, locFloatingButtonClickCall);
    }
 
-   static Object activityStarter1Init() throws Throwable {
+   static Object lambda56() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
    }
 
-   static Object activityStarter1InitNonRepl() throws Throwable {
+   static Object lambda57() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
    }
 
@@ -1844,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
          try {
             // The null-value variable is queued last, but the list is reversed before evaluation,
             // so it is evaluated after the other queued variables.
-            addToGlobalVars(symNullValue, nullValueThunk);
+            addToGlobalVars(symNullValue, thunk1);
             for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
                Object varVal = ((Pair)varValPairs).getCar();
                Object var = lists.car.apply1(varVal);
@@ -1895,7 +1894,7 @@ public class Screen1 extends Form implements Runnable {
     * Symbol names are joined in argument order. For example, a and b give the symbol ab. The list
     * is built reversed, then reversed in place before joining.
     */
-   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
@@ -1909,7 +1908,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * This returns null, with no side effects.
     */
-   static Object nullValue() {
+   static Object lambda2() {
       return null;
    }
 
@@ -1938,80 +1937,80 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
       // This thunk supplies the value for the null-value global queued in $define.
-      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8784015052571459312.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      screen1InitThunk = new ModuleMethod(frame, 17, null, 0);
+      thunk2 = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 19, symScreen1BackPressed, 0);
-      horizontalArrangement2InitThunk = new ModuleMethod(frame, 20, null, 0);
-      horizontalArrangement2InitThunkNonRepl = new ModuleMethod(frame, 21, null, 0);
-      label1InitThunk = new ModuleMethod(frame, 22, null, 0);
-      label1InitThunkNonRepl = new ModuleMethod(frame, 23, null, 0);
-      shareInitThunk = new ModuleMethod(frame, 24, null, 0);
-      shareInitThunkNonRepl = new ModuleMethod(frame, 25, null, 0);
+      thunk3 = new ModuleMethod(frame, 20, null, 0);
+      thunk4 = new ModuleMethod(frame, 21, null, 0);
+      thunk5 = new ModuleMethod(frame, 22, null, 0);
+      thunk6 = new ModuleMethod(frame, 23, null, 0);
+      thunk7 = new ModuleMethod(frame, 24, null, 0);
+      thunk8 = new ModuleMethod(frame, 25, null, 0);
       this.share$Click = new ModuleMethod(frame, 26, symShareClick, 0);
-      horizontalArrangement4InitThunk = new ModuleMethod(frame, 27, null, 0);
-      horizontalArrangement4InitThunkNonRepl = new ModuleMethod(frame, 28, null, 0);
-      verticalArrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
-      verticalArrangement2InitThunkNonRepl = new ModuleMethod(frame, 30, null, 0);
-      verticalArrangement1InitThunk = new ModuleMethod(frame, 31, null, 0);
-      verticalArrangement1InitThunkNonRepl = new ModuleMethod(frame, 32, null, 0);
-      spacer7InitThunk = new ModuleMethod(frame, 33, null, 0);
-      spacer7InitThunkNonRepl = new ModuleMethod(frame, 34, null, 0);
-      eInitThunk = new ModuleMethod(frame, 35, null, 0);
-      eInitThunkNonRepl = new ModuleMethod(frame, 36, null, 0);
+      thunk9 = new ModuleMethod(frame, 27, null, 0);
+      thunk10 = new ModuleMethod(frame, 28, null, 0);
+      thunk11 = new ModuleMethod(frame, 29, null, 0);
+      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      thunk13 = new ModuleMethod(frame, 31, null, 0);
+      thunk14 = new ModuleMethod(frame, 32, null, 0);
+      thunk15 = new ModuleMethod(frame, 33, null, 0);
+      thunk16 = new ModuleMethod(frame, 34, null, 0);
+      thunk17 = new ModuleMethod(frame, 35, null, 0);
+      thunk18 = new ModuleMethod(frame, 36, null, 0);
       this.E$Click = new ModuleMethod(frame, 37, symEClick, 0);
-      spacer6InitThunk = new ModuleMethod(frame, 38, null, 0);
-      spacer6InitThunkNonRepl = new ModuleMethod(frame, 39, null, 0);
-      aInitThunk = new ModuleMethod(frame, 40, null, 0);
-      aInitThunkNonRepl = new ModuleMethod(frame, 41, null, 0);
+      thunk19 = new ModuleMethod(frame, 38, null, 0);
+      thunk20 = new ModuleMethod(frame, 39, null, 0);
+      thunk21 = new ModuleMethod(frame, 40, null, 0);
+      thunk22 = new ModuleMethod(frame, 41, null, 0);
       this.A$Click = new ModuleMethod(frame, 42, symAClick, 0);
-      spacer5InitThunk = new ModuleMethod(frame, 43, null, 0);
-      spacer5InitThunkNonRepl = new ModuleMethod(frame, 44, null, 0);
-      dInitThunk = new ModuleMethod(frame, 45, null, 0);
-      dInitThunkNonRepl = new ModuleMethod(frame, 46, null, 0);
+      thunk23 = new ModuleMethod(frame, 43, null, 0);
+      thunk24 = new ModuleMethod(frame, 44, null, 0);
+      thunk25 = new ModuleMethod(frame, 45, null, 0);
+      thunk26 = new ModuleMethod(frame, 46, null, 0);
       this.D$Click = new ModuleMethod(frame, 47, symDClick, 0);
-      spacer4InitThunk = new ModuleMethod(frame, 48, null, 0);
-      spacer4InitThunkNonRepl = new ModuleMethod(frame, 49, null, 0);
-      gInitThunk = new ModuleMethod(frame, 50, null, 0);
-      gInitThunkNonRepl = new ModuleMethod(frame, 51, null, 0);
+      thunk27 = new ModuleMethod(frame, 48, null, 0);
+      thunk28 = new ModuleMethod(frame, 49, null, 0);
+      thunk29 = new ModuleMethod(frame, 50, null, 0);
+      thunk30 = new ModuleMethod(frame, 51, null, 0);
       this.G$Click = new ModuleMethod(frame, 52, symGClick, 0);
-      spacer3InitThunk = new ModuleMethod(frame, 53, null, 0);
-      spacer3InitThunkNonRepl = new ModuleMethod(frame, 54, null, 0);
-      bInitThunk = new ModuleMethod(frame, 55, null, 0);
-      bInitThunkNonRepl = new ModuleMethod(frame, 56, null, 0);
+      thunk31 = new ModuleMethod(frame, 53, null, 0);
+      thunk32 = new ModuleMethod(frame, 54, null, 0);
+      thunk33 = new ModuleMethod(frame, 55, null, 0);
+      thunk34 = new ModuleMethod(frame, 56, null, 0);
       this.B$Click = new ModuleMethod(frame, 57, symBClick, 0);
-      spacer2InitThunk = new ModuleMethod(frame, 58, null, 0);
-      spacer2InitThunkNonRepl = new ModuleMethod(frame, 59, null, 0);
-      heInitThunk = new ModuleMethod(frame, 60, null, 0);
-      heInitThunkNonRepl = new ModuleMethod(frame, 61, null, 0);
+      thunk35 = new ModuleMethod(frame, 58, null, 0);
+      thunk36 = new ModuleMethod(frame, 59, null, 0);
+      thunk37 = new ModuleMethod(frame, 60, null, 0);
+      thunk38 = new ModuleMethod(frame, 61, null, 0);
       this.he$Click = new ModuleMethod(frame, 62, symHeClick, 0);
-      verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 63, null, 0);
-      verticalScrollArrangement1InitThunkNonRepl = new ModuleMethod(frame, 64, null, 0);
-      spacer1InitThunk = new ModuleMethod(frame, 65, null, 0);
-      spacer1InitThunkNonRepl = new ModuleMethod(frame, 66, null, 0);
-      loopInitThunk = new ModuleMethod(frame, 67, null, 0);
-      loopInitThunkNonRepl = new ModuleMethod(frame, 68, null, 0);
+      thunk39 = new ModuleMethod(frame, 63, null, 0);
+      thunk40 = new ModuleMethod(frame, 64, null, 0);
+      thunk41 = new ModuleMethod(frame, 65, null, 0);
+      thunk42 = new ModuleMethod(frame, 66, null, 0);
+      thunk43 = new ModuleMethod(frame, 67, null, 0);
+      thunk44 = new ModuleMethod(frame, 68, null, 0);
       this.loop$Click = new ModuleMethod(frame, 69, symLoopClick, 0);
-      label2InitThunk = new ModuleMethod(frame, 70, null, 0);
-      label2InitThunkNonRepl = new ModuleMethod(frame, 71, null, 0);
-      adMob1InitThunk = new ModuleMethod(frame, 72, null, 0);
-      adMob1InitThunkNonRepl = new ModuleMethod(frame, 73, null, 0);
-      player1InitThunk = new ModuleMethod(frame, 74, null, 0);
-      player1InitThunkNonRepl = new ModuleMethod(frame, 75, null, 0);
-      adMobInterstitial1InitThunk = new ModuleMethod(frame, 76, null, 0);
-      adMobInterstitial1InitThunkNonRepl = new ModuleMethod(frame, 77, null, 0);
+      thunk45 = new ModuleMethod(frame, 70, null, 0);
+      thunk46 = new ModuleMethod(frame, 71, null, 0);
+      thunk47 = new ModuleMethod(frame, 72, null, 0);
+      thunk48 = new ModuleMethod(frame, 73, null, 0);
+      thunk49 = new ModuleMethod(frame, 74, null, 0);
+      thunk50 = new ModuleMethod(frame, 75, null, 0);
+      thunk51 = new ModuleMethod(frame, 76, null, 0);
+      thunk52 = new ModuleMethod(frame, 77, null, 0);
       this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 78, symAdMobInterstitial1AdFailedToShow, 4097);
       this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 79, symAdMobInterstitial1AdClosed, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 80, symAdMobInterstitial1AdLoaded, 0);
       this.AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 81, symAdMobInterstitial1AdFailedToLoad, 8194);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 82, symNotifier1AfterChoosing, 4097);
-      floatingButton1InitThunk = new ModuleMethod(frame, 83, null, 0);
-      floatingButton1InitThunkNonRepl = new ModuleMethod(frame, 84, null, 0);
+      thunk53 = new ModuleMethod(frame, 83, null, 0);
+      thunk54 = new ModuleMethod(frame, 84, null, 0);
       this.FloatingButton1$Click = new ModuleMethod(frame, 85, symFloatingButton1Click, 0);
-      activityStarter1InitThunk = new ModuleMethod(frame, 86, null, 0);
-      activityStarter1InitThunkNonRepl = new ModuleMethod(frame, 87, null, 0);
+      thunk55 = new ModuleMethod(frame, 86, null, 0);
+      thunk56 = new ModuleMethod(frame, 87, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
